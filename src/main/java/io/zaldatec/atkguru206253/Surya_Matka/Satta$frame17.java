@@ -1,0 +1,55 @@
+package io.zaldatec.atkguru206253.Surya_Matka;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Frame for one checkAndModify block. $value is passed with Lit204 to the Lit78 call, and a
+ * Package in it raises an unbound-variable error.
+ */
+public class Satta$frame17 extends ModuleBody {
+  Object $value;
+  /**
+   * Selector 18 must match the checks in apply1 and match1, or calls fall through to ModuleBody.
+   */
+  final ModuleMethod lambda$Fn1204 = new ModuleMethod(this, 18, null, 4097);
+
+  // Shows the stored item when the list item at the index equals today's date, otherwise a placeholder.
+  Object lambda8checkAndModify(Object key) throws Throwable {
+    Object text;
+    // Any result other than Boolean.FALSE counts as equal. The same key indexes the component's
+    // list and the global list, so their entries must line up.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Satta.Lit381, Satta.Lit3231, LList.list2(runtime.callComponentMethod(Satta.Lit381, Satta.Lit3232, LList.Empty, LList.Empty), "yyyy-MM-dd"), Satta.Lit3715), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Satta.Lit78, Satta.Lit3101, LList.list2(Satta.Lit204, this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Satta.Lit3102), " is not bound in the current context"), "Unbound Variable") : this.$value), Satta.Lit3716), key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Satta.Lit254), " is not bound in the current context"), "Unbound Variable") : key), Satta.Lit3717, "select list item")), Satta.Lit3718, "=") != Boolean.FALSE) {
+      text = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Satta.Lit181, runtime.$Stthe$Mnnull$Mnvalue$St), key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Satta.Lit254), " is not bound in the current context"), "Unbound Variable") : key), Satta.Lit3719, "select list item");
+    } else {
+      // This placeholder is used when the item at key is not today's date.
+      text = "xxx-xx-xxx";
+    }
+    // The property is set on every call, whichever branch ran.
+    return runtime.setAndCoerceProperty$Ex(Satta.Lit2416, Satta.Lit272, text, Satta.Lit12);
+  }
+
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    if (moduleMethod.selector != 18) {
+      return super.apply1(moduleMethod, obj);
+    }
+    return lambda8checkAndModify(obj);
+  }
+
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    if (moduleMethod.selector != 18) {
+      return super.match1(moduleMethod, obj, callContext);
+    }
+    callContext.value1 = obj;
+    callContext.proc = moduleMethod;
+    // pc 1 records a one-argument call, and returning 0 accepts the match.
+    callContext.pc = 1;
+    return 0;
+  }
+}

@@ -1,0 +1,10 @@
+package yt.deephost.upipaymentgateway.libs;
+
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
+
+    public DefaultConstructorMarker(byte b) {
+        this();
+    }
+}

@@ -1,0 +1,5 @@
+package yt.deephost.upipaymentgateway.libs;
+
+public interface Function1 {
+    Object invoke(Object obj);
+}

@@ -1,0 +1,16 @@
+package yt.deephost.upipaymentgateway.libs;
+
+import android.content.Context;
+
+final class ResponseInitializer extends RenderableLambda implements Initializer {
+    private Context context;
+
+    ResponseInitializer(Context context2) {
+        context = context2;
+    }
+
+    @Override
+    public final Object initialize() {
+        return NetworkResponse.newRequestQueue(context);
+    }
+}

@@ -1,0 +1,49 @@
+package yt.deephost.upipaymentgateway.libs;
+
+import java.io.Serializable;
+
+public final class SafeLazy implements Serializable, Lazy {
+    private Initializer initializer;
+    private final Object lock;
+    private volatile Object value;
+
+    private SafeLazy(Initializer initializer2) {
+        NullChecksKt.checkParameterNotNull(initializer2, "initializer");
+        initializer = initializer2;
+        value = UninitializedValue.INSTANCE;
+        lock = this;
+    }
+
+    public SafeLazy(Initializer initializer2, byte b) {
+        this(initializer2);
+    }
+
+    @Override
+    public final Object getValue() {
+        Object result;
+        Object obj = value;
+        if (obj != UninitializedValue.INSTANCE) {
+            return obj;
+        }
+        synchronized (lock) {
+            result = value;
+            if (result == UninitializedValue.INSTANCE) {
+                Initializer initializer2 = initializer;
+                NullChecksKt.checkNotNull(initializer2);
+                Object result2 = initializer2.initialize();
+                value = result2;
+                initializer = null;
+                result = result2;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        if (value != UninitializedValue.INSTANCE) {
+            return String.valueOf(getValue());
+        }
+        return "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,81 @@
+package yt.deephost.upipaymentgateway.libs;
+
+public class StringsKt {
+    public static int maxInt(int a, int b) {
+        int max = Math.max(a, b);
+        return max;
+    }
+
+    public static int indexOfString(CharSequence charSequence, String str, int startIndex) {
+        NullChecksKt.checkParameterNotNull(charSequence, "<this>");
+        NullChecksKt.checkParameterNotNull(str, "string");
+        if (charSequence instanceof String) {
+            return ((String) charSequence).indexOf(str, startIndex);
+        }
+
+        // Other character sequences are compared character by character.
+        CharSequence pattern = str;
+        int length = charSequence.length();
+        IntRange intRange = new IntRange2(maxInt(startIndex, 0), minInt(length, charSequence.length()));
+        if (charSequence instanceof String) {
+            int index = intRange.first;
+            int last = intRange.last;
+            if (index <= last) {
+                while (true) {
+                    String patternString = (String) pattern;
+                    String text = (String) charSequence;
+                    int patternLength = pattern.length();
+                    NullChecksKt.checkParameterNotNull(patternString, "<this>");
+                    NullChecksKt.checkParameterNotNull(text, "other");
+                    if (patternString.regionMatches(0, text, index, patternLength)) {
+                        return index;
+                    }
+                    if (index == last) {
+                        return -1;
+                    }
+                    index++;
+                }
+            }
+        } else {
+            int index = intRange.first;
+            int last = intRange.last;
+            if (index <= last) {
+                while (true) {
+                    int patternLength = pattern.length();
+                    NullChecksKt.checkParameterNotNull(pattern, "<this>");
+                    NullChecksKt.checkParameterNotNull(charSequence, "other");
+                    boolean matches = false;
+                    if (index >= 0 && pattern.length() - patternLength >= 0 && index <= charSequence.length() - patternLength) {
+                        matches = true;
+                        for (int i = 0; i < patternLength; i++) {
+                            if (pattern.charAt(i) != charSequence.charAt(index + i)) {
+                                matches = false;
+                                break;
+                            }
+                        }
+                    }
+                    if (matches) {
+                        return index;
+                    }
+                    if (index == last) {
+                        return -1;
+                    }
+                    index++;
+                }
+            }
+        }
+        return -1;
+    }
+
+    public static boolean startsWithPrefix(String str, String str2) {
+        NullChecksKt.checkParameterNotNull(str, "<this>");
+        NullChecksKt.checkParameterNotNull(str2, "prefix");
+        return str.startsWith(str2);
+    }
+
+    public static int minInt(int a, int b) {
+        int min = Math.min(a, b);
+        return min;
+    }
+
+}

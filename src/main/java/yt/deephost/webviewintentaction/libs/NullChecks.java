@@ -1,0 +1,42 @@
+package yt.deephost.webviewintentaction.libs;
+
+import java.util.Arrays;
+
+public class NullChecks {
+	private NullChecks(){
+
+    }
+    /**
+     * Drops frames through the last one from className; with no match, the trace stays whole.
+     */
+    private static Throwable trimStackTrace(Throwable e, String className) {
+        StackTraceElement[] stackTrace = e.getStackTrace();
+        int length = stackTrace.length;
+        int lastIntrinsic = -1;
+
+        for (int i = 0; i < length; ++i) {
+            if (className.equals(stackTrace[i].getClassName())) {
+                lastIntrinsic = i;
+            }
+        }
+
+        e.setStackTrace(Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, length));
+        return e;
+    }
+
+    public static void requireNotNull(Object param, String extraDetail) {
+        if (param == null) {
+            // Fixed depth: an extra or missing call level in between changes which method the
+            // message names.
+            StackTraceElement caller = Thread.currentThread().getStackTrace()[4];
+            String className = caller.getClassName();
+            String methodName = caller.getMethodName();
+
+            NullPointerException npe;
+            npe = new NullPointerException("Parameter specified as non-null is null: " +
+                                "method " + className + "." + methodName + ", parameter " + extraDetail);
+
+            throw (NullPointerException) NullChecks.trimStackTrace(npe, NullChecks.class.getName());
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package yt.deephost.webviewintentaction.libs;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class WebViewClientInstaller {
+
+    public WebViewClientInstaller(WebView webView)
+    {
+        NullChecks.requireNotNull(webView,"webView");
+        // Replaces any existing client; a null view throws before this.
+        webView.setWebViewClient((WebViewClient)(new IntentUrlClient()));
+    }
+}
