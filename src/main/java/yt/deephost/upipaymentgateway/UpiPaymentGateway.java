@@ -116,8 +116,8 @@ public class UpiPaymentGateway extends AndroidNonvisibleComponent {
         OrderPreferences preferences = new OrderPreferences(container.$context());
         View view = androidViewComponent.getView();
         // Both the container and the view must be non-null before capturing the view.
-        NullChecksKt.checkNotNull(container, "container");
-        NullChecksKt.checkNotNull(view, "view");
+        NullChecksKt.checkNotNullMessage(container, "container");
+        NullChecksKt.checkNotNullMessage(view, "view");
         Bitmap bitmap = OrderPreferences.captureView(view);
         // A millisecond count followed by ".png". Two captures in the same millisecond get the
         // same name.
@@ -150,7 +150,7 @@ public class UpiPaymentGateway extends AndroidNonvisibleComponent {
     public void OpenInPaytm(String paymentUrl) {
         new OrderPreferences(container.$context());
         Context context = container.$context();
-        NullChecksKt.checkNotNull(paymentUrl, "paytmLink");
+        NullChecksKt.checkNotNullMessage(paymentUrl, "paytmLink");
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(paymentUrl));
             if (context != null) {

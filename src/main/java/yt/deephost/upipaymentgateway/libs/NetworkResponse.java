@@ -27,7 +27,7 @@ public final class NetworkResponse {
     }
 
     public static RequestQueue2 newRequestQueue(Context context) {
-        Network network = new Network(new BufferPool());
+        Network network = new Network(new ByteArrayPool());
         Context applicationContext = context.getApplicationContext();
         AppCacheDir cacheDir = new AppCacheDir(applicationContext);
         RequestQueue2 queue = new RequestQueue2(new HttpStackAdapter(cacheDir, (byte) 0), network, (byte) 0);

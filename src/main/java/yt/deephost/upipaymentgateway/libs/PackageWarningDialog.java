@@ -27,7 +27,7 @@ public final class PackageWarningDialog {
     }
 
     private static String decodeBase64(String data) {
-        byte[] bytes = data.getBytes(Charsets.UTF_8);
+        byte[] bytes = data.getBytes(StandardCharsets.UTF_8);
         NullChecksKt.checkNotNullMessage(bytes, "this as java.lang.String).getBytes(charset)");
         byte[] decode = Base64.decode(bytes, 0);
         NullChecksKt.checkNotNullMessage(decode, "decode(data.toByteArray(), Base64.DEFAULT)");

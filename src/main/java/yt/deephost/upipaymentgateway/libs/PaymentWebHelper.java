@@ -42,9 +42,9 @@ public final class PaymentWebHelper {
       NullChecksKt.checkParameterNotNull("\"", "oldValue");
       NullChecksKt.checkParameterNotNull("", "newValue");
       int start = 0;
-      int index = StringsKt.indexOf(sequence, "\"", 0);
+      int index = StringsKt.indexOfString(sequence, "\"", 0);
       if (index >= 0) {
-        int step = StringsKt.coerceAtLeast(1, 1);
+        int step = StringsKt.maxInt(1, 1);
         int capacity = result.length() - 1;
         if (capacity < 0) {
           throw new OutOfMemoryError();
@@ -56,7 +56,7 @@ public final class PaymentWebHelper {
           if (index >= result.length()) {
             break;
           }
-          index = StringsKt.indexOf(sequence, "\"", index + step);
+          index = StringsKt.indexOfString(sequence, "\"", index + step);
         } while (index > 0);
         result = builder.append(sequence, start, result.length()).toString();
         NullChecksKt.checkNotNullMessage(result, "stringBuilder.append(this, i, length).toString()");

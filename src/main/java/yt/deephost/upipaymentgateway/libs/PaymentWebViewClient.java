@@ -47,9 +47,9 @@ public final class PaymentWebViewClient extends WebViewClient {
         // gpay, phonepe and paytmmp links go to an external app. The link is consumed even when no
         // app handles it, so the WebView never tries to load it.
         if (url != null &&
-                (StringsKt.startsWith(url, "gpay://") ||
-                        StringsKt.startsWith(url, "phonepe://") ||
-                        StringsKt.startsWith(url, "paytmmp://"))) {
+                (StringsKt.startsWithPrefix(url, "gpay://") ||
+                        StringsKt.startsWithPrefix(url, "phonepe://") ||
+                        StringsKt.startsWithPrefix(url, "paytmmp://"))) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 this.helper.context.startActivity(intent);

@@ -6,30 +6,31 @@ import org.apache.http.HttpResponse;
 
 /**
  * Covers taking requests, delivering responses and errors, running raw requests, a keyed
- * CacheEntry store, and activity and queue counts.
+ * CacheEntry store, and activity and queue counts. Each implementation takes up its own part; the
+ * other members do nothing.
  */
 public interface RequestDispatcher{
-    void start();
+    default void start() { }
 
-    RawResponse take(Request request) throws InterruptedException, RequestError;
+    default RawResponse take(Request request) throws InterruptedException, RequestError { return null; }
 
-    void handleException(RequestError error) throws InterruptedException, RequestError;
+    default void handleException(RequestError error) throws InterruptedException, RequestError { }
 
-    void postResponse(Request request, Response response);
+    default void postResponse(Request request, Response response) { }
 
-    void postResponse(Request request, Response response, Runnable runnable);
+    default void postResponse(Request request, Response response, Runnable runnable) { }
 
-    void postError(Request request, RequestError error);
+    default void postError(Request request, RequestError error) { }
 
-    HttpResponse performRequest(Request request, Map headers);
+    default HttpResponse performRequest(Request request, Map headers) { return null; }
 
-    CacheEntry getEntry(String key);
+    default CacheEntry getEntry(String key) { return null; }
 
-    void putEntry(String key, CacheEntry entry);
+    default void putEntry(String key, CacheEntry entry) { }
 
-    void removeEntry(String key);
+    default void removeEntry(String key) { }
 
-    int getActiveCount();
+    default int getActiveCount() { return 0; }
 
-    int getQueueSize();
+    default int getQueueSize() { return 0; }
 }

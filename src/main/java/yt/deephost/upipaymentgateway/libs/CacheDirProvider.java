@@ -1,0 +1,7 @@
+package yt.deephost.upipaymentgateway.libs;
+
+import java.io.File;
+
+interface CacheDirProvider {
+    File getCacheDir();
+}

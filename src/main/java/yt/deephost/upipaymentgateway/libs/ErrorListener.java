@@ -1,0 +1,5 @@
+package yt.deephost.upipaymentgateway.libs;
+
+public interface ErrorListener {
+    void onErrorResponse(RequestError error);
+}
