@@ -18,6 +18,7 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -30,19 +31,97 @@ public class runtime extends ModuleBody {
 
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 2, "yail-list-get-item", 8194);
+    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 3, "yail-not-equal?", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 4, "yail-list-index", 8194);
+    public static final ModuleMethod $Pl = new ModuleMethod($instance, 5, "+", 8194);
+    public static final ModuleMethod $Mn = new ModuleMethod($instance, 6, "-", 8194);
+    public static final ModuleMethod $Ls = new ModuleMethod($instance, 7, "<", 8194);
+    public static final ModuleMethod $Gr = new ModuleMethod($instance, 8, ">", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 9, "yail-list-length", 4097);
+    public static final ModuleMethod string$Mnlength = new ModuleMethod($instance, 10, "string-length", 4097);
+    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 11, "string-empty?", 4097);
+    public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 12, "is-number?", 4097);
+    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 13, "close-screen", 0);
+    /** Any number of arguments (Kawa's -4096): a call of any arity matches through matchN's values. */
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 14, "make-yail-list", -4096);
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 15, "string-append", -4096);
+
+    @Override
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        if (proc.selector == 13) {
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        }
+        return matchN(proc, new Object[0], ctx);
+    }
+
+    @Override
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        if (proc.selector >= 9 && proc.selector <= 12) {
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+        }
+        return matchN(proc, new Object[] {arg1}, ctx);
+    }
 
     @Override
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        if (proc.selector >= 1 && proc.selector <= 8) {
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            return 0;
+        }
+        return matchN(proc, new Object[] {arg1, arg2}, ctx);
+    }
+
+    @Override
+    public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
+        return matchN(proc, new Object[] {arg1, arg2, arg3}, ctx);
+    }
+
+    @Override
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        return matchN(proc, new Object[] {arg1, arg2, arg3, arg4}, ctx);
+    }
+
+    @Override
+    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
+        if (proc.selector == 14 || proc.selector == 15) {
+            ctx.values = args;
+            ctx.proc = proc;
+            ctx.pc = 5;
+            return 0;
+        }
+        return super.matchN(proc, args, ctx);
+    }
+
+    @Override
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        if (proc.selector == 13) {
+            form().finish();
+            return Values.empty;
+        }
+        return super.apply0(proc);
+    }
+
+    @Override
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
         switch (proc.selector) {
-            case 1:
-            case 2:
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = proc;
-                ctx.pc = 2;
-                return 0;
+            case 9:
+                return IntNum.make(((List<?>) arg1).size());
+            case 10:
+                return IntNum.make(arg1.toString().length());
+            case 11:
+                return arg1.toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+            case 12:
+                return asNumber(arg1) != null ? Boolean.TRUE : Boolean.FALSE;
             default:
-                return super.match2(proc, arg1, arg2, ctx);
+                return super.apply1(proc, arg1);
         }
     }
 
@@ -53,9 +132,64 @@ public class runtime extends ModuleBody {
                 return isYailEqual(arg1, arg2) ? Boolean.TRUE : Boolean.FALSE;
             case 2:
                 return yailListGetItem(arg1, arg2);
+            case 3:
+                return isYailEqual(arg1, arg2) ? Boolean.FALSE : Boolean.TRUE;
+            case 4:
+                return IntNum.make(yailListIndex(arg1, (List<?>) arg2));
+            case 5:
+            case 6:
+                return arithmetic(proc.selector == 5, (Number) arg1, (Number) arg2);
+            case 7:
+                return ((Number) arg1).doubleValue() < ((Number) arg2).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
+            case 8:
+                return ((Number) arg1).doubleValue() > ((Number) arg2).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply2(proc, arg1, arg2);
         }
+    }
+
+    @Override
+    public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
+        switch (proc.selector) {
+            case 14:
+                return LList.makeList(Arrays.asList(args));
+            case 15:
+                StringBuilder text = new StringBuilder();
+                for (Object arg : args) {
+                    text.append(getDisplayRepresentation(arg));
+                }
+                return text.toString();
+            default:
+                return super.applyN(proc, args);
+        }
+    }
+
+    /** The position (from 1) of the first item yail-equal to the given one, else 0. */
+    public static int yailListIndex(Object item, List<?> list) {
+        for (int i = 0; i < list.size(); i++) {
+            if (isYailEqual(item, list.get(i))) {
+                return i + 1;
+            }
+        }
+        return 0;
+    }
+
+    private static Object arithmetic(boolean add, Number a, Number b) {
+        if (a instanceof IntNum && b instanceof IntNum) {
+            return IntNum.make(add ? a.longValue() + b.longValue() : a.longValue() - b.longValue());
+        }
+        return add ? a.doubleValue() + b.doubleValue() : a.doubleValue() - b.doubleValue();
+    }
+
+    /** YAIL's "for each number from start to end by step": applies the loop body to each number. */
+    public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
+        long from = ((Number) asNumber(start)).longValue();
+        long to = ((Number) asNumber(end)).longValue();
+        long by = ((Number) asNumber(step)).longValue();
+        for (long i = from; by > 0 ? i <= to : i >= to; i += by) {
+            ((Procedure) body).apply1(IntNum.make(i));
+        }
+        return Values.empty;
     }
 
     private static Form form() {

@@ -12,6 +12,26 @@ public abstract class AndroidViewComponent implements Component {
 
     public abstract View getView();
 
+    public void Visible(boolean visible) {
+        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public boolean Visible() {
+        return getView().getVisibility() == View.VISIBLE;
+    }
+
+    /** The width in pixels. */
+    public void Width(int pixels) {
+        getView().getLayoutParams().width = pixels;
+        getView().requestLayout();
+    }
+
+    /** The height in pixels. */
+    public void Height(int pixels) {
+        getView().getLayoutParams().height = pixels;
+        getView().requestLayout();
+    }
+
     @Override
     public Form getDispatchDelegate() {
         return container.$form();
