@@ -1053,24 +1053,113 @@ public class Satta extends Form {
     static final LList Lit4058 = LList.list2(Lit3859, Lit3858);
 
     /** The define-form procedures that Satta$frame dispatches by selector. */
-    public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
+    public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+            lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
+            add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars,
+            add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent,
+            dispatchGenericEvent, lookup$Mnhandler, $define;
     /** The procedures' and loop bodies' ModuleMethods (set by the constructor, on the screen's frame). */
     static ModuleMethod lambda$Fn41, lambda$Fn44, lambda$Fn51, lambda$Fn1152, lambda$Fn1196, lambda$Fn1211;
     final Satta$frame frame = new Satta$frame();
 
-    public VerticalArrangement VerticalArrangement1, VerticalArrangement2, VerticalArrangement3, VerticalArrangement4, VerticalArrangement5, VerticalArrangement6, VerticalArrangement7, VerticalArrangement8, VerticalArrangement9, VerticalArrangement10, VerticalArrangement11, VerticalArrangement12, VerticalArrangement13, VerticalArrangement14, VerticalArrangement15, VerticalArrangement16, VerticalArrangement17, VerticalArrangement18, VerticalArrangement19, VerticalArrangement20, VerticalArrangement21, VerticalArrangement22, VerticalArrangement23, VerticalArrangement24, VerticalArrangement25, VerticalArrangement26, VerticalArrangement27, VerticalArrangement28, VerticalArrangement29, VerticalArrangement30, VerticalArrangement31, VerticalArrangement32, VerticalArrangement33, VerticalArrangement34, VerticalArrangement35, VerticalArrangement36, VerticalArrangement37, VerticalArrangement38, VerticalArrangement39, VerticalArrangement40, VerticalArrangement41, VerticalArrangement42, VerticalArrangement43, VerticalArrangement44, VerticalArrangement45, VerticalArrangement46, VerticalArrangement47, VerticalArrangement48, VerticalArrangement49, VerticalArrangement50, VerticalArrangement51, VerticalArrangement52, VerticalArrangement53, VerticalArrangement54, VerticalArrangement55, VerticalArrangement56, VerticalArrangement57, VerticalArrangement58, VerticalArrangement59, VerticalArrangement60, VerticalArrangement61, VerticalArrangement62, VerticalArrangement63, VerticalArrangement64, VerticalArrangement65, VerticalArrangement66, VerticalArrangement67, VerticalArrangement68, VerticalArrangement69, VerticalArrangement70, VerticalArrangement71, VerticalArrangement72, VerticalArrangement73, VerticalArrangement74, VerticalArrangement75, VerticalArrangement76, VerticalArrangement77, VerticalArrangement78, VerticalArrangement79, VerticalArrangement80, VerticalArrangement81, VerticalArrangement82, VerticalArrangement83, VerticalArrangement84, VerticalArrangement85, VerticalArrangement86, VerticalArrangement87, VerticalArrangement88, VerticalArrangement89, VerticalArrangement90, VerticalArrangement91, VerticalArrangement92, VerticalArrangement93, VerticalArrangement94, VerticalArrangement95, VerticalArrangement96, VerticalArrangement97, VerticalArrangement98, VerticalArrangement99, VerticalArrangement100, VerticalArrangement101, VerticalArrangement102, VerticalArrangement103, VerticalArrangement104, VerticalArrangement105, VerticalArrangement106, VerticalArrangement107, VerticalArrangement108, VerticalArrangement109, VerticalArrangement110, VerticalArrangement111;
-    public Label Label1, Label2, Label3, Label4, Label5, Label6, Label7, Label8, Label9, Label10, Label11, Label12, Label13, Label14, Label15, Label16, Label17, Label18, Label19, Label20, Label21, Label22, Label23, Label24, Label25, Label26, Label27, Label28, Label29, Label30, Label31, Label32, Label33, Label34, Label35, Label36, Label37, Label38, Label39, Label40, Label41, Label42, Label43, Label44, Label45, Label46, Label47, Label48, Label49, Label50, Label51, Label52, Label53, Label54, Label55, Label56, Label57, Label58, Label59, Label60, Label61, Label62, Label63, Label64, Label65, Label66, Label67, Label68, Label69, Label70, Label71, Label72, Label73, Label74, Label75, Label76, Label77, Label78, Label79, Label80, Label81, Label82, Label83, Label84, Label85, Label86, Label87, Label88, Label89, Label90, Label91, Label92, Label93, Label94, Label95, Label96, Label97, Label98, Label99, Label100, Label101, Label102, Label103, Label104, Label105, Label106, Label107, Label108, Label109, Label110, Label111, Label112, Label113, Label114, Label115, Label116, Label117, Label118, Label119, Label120, Label121, Label122, Label123, Label124, Label125, Label126, Label127, Label128, Label129, Label130, Label131, Label132, Label133, Label134, Label135, Label136, Label137, Label138, Label139, Label140, Label141, Label142, Label143, Label144, Label145, Label146, Label147, Label148, Label149, Label150, Label151, Label152, Label153, Label154, Label155, Label156, Label157, Label158, Label159, Label160, Label161, Label162, Label163, Label164, Label165, Label166, Label167, Label168, Label169, Label170, Label171, Label172, Label173, Label174, Label175, Label176, Label177, Label178, Label179, Label180, Label181, Label182, Label183, Label184, Label185, Label186, Label187, Label188, Label189, Label190, Label191, Label192, Label193, Label194, Label195, Label196, Label197, Label198, Label199, Label200, Label201, Label202, Label203, Label204, Label205, Label206, Label207, Label208, Label209, Label210, Label211, Label212, Label213, Label214, Label215, Label216, Label217, Label218, Label219, Label220, Label221, Label222, Label223, Label224, Label225, Label226, Label227, Label228, Label229, Label230, Label231, Label232, Label233, Label234, Label235, Label236, Label237, Label238, Label239, Label240, Label241, Label242, Label243, Label244, Label245, Label246, Label247, Label248;
+    public VerticalArrangement VerticalArrangement1, VerticalArrangement2, VerticalArrangement3, VerticalArrangement4,
+            VerticalArrangement5, VerticalArrangement6, VerticalArrangement7, VerticalArrangement8,
+            VerticalArrangement9, VerticalArrangement10, VerticalArrangement11, VerticalArrangement12,
+            VerticalArrangement13, VerticalArrangement14, VerticalArrangement15, VerticalArrangement16,
+            VerticalArrangement17, VerticalArrangement18, VerticalArrangement19, VerticalArrangement20,
+            VerticalArrangement21, VerticalArrangement22, VerticalArrangement23, VerticalArrangement24,
+            VerticalArrangement25, VerticalArrangement26, VerticalArrangement27, VerticalArrangement28,
+            VerticalArrangement29, VerticalArrangement30, VerticalArrangement31, VerticalArrangement32,
+            VerticalArrangement33, VerticalArrangement34, VerticalArrangement35, VerticalArrangement36,
+            VerticalArrangement37, VerticalArrangement38, VerticalArrangement39, VerticalArrangement40,
+            VerticalArrangement41, VerticalArrangement42, VerticalArrangement43, VerticalArrangement44,
+            VerticalArrangement45, VerticalArrangement46, VerticalArrangement47, VerticalArrangement48,
+            VerticalArrangement49, VerticalArrangement50, VerticalArrangement51, VerticalArrangement52,
+            VerticalArrangement53, VerticalArrangement54, VerticalArrangement55, VerticalArrangement56,
+            VerticalArrangement57, VerticalArrangement58, VerticalArrangement59, VerticalArrangement60,
+            VerticalArrangement61, VerticalArrangement62, VerticalArrangement63, VerticalArrangement64,
+            VerticalArrangement65, VerticalArrangement66, VerticalArrangement67, VerticalArrangement68,
+            VerticalArrangement69, VerticalArrangement70, VerticalArrangement71, VerticalArrangement72,
+            VerticalArrangement73, VerticalArrangement74, VerticalArrangement75, VerticalArrangement76,
+            VerticalArrangement77, VerticalArrangement78, VerticalArrangement79, VerticalArrangement80,
+            VerticalArrangement81, VerticalArrangement82, VerticalArrangement83, VerticalArrangement84,
+            VerticalArrangement85, VerticalArrangement86, VerticalArrangement87, VerticalArrangement88,
+            VerticalArrangement89, VerticalArrangement90, VerticalArrangement91, VerticalArrangement92,
+            VerticalArrangement93, VerticalArrangement94, VerticalArrangement95, VerticalArrangement96,
+            VerticalArrangement97, VerticalArrangement98, VerticalArrangement99, VerticalArrangement100,
+            VerticalArrangement101, VerticalArrangement102, VerticalArrangement103, VerticalArrangement104,
+            VerticalArrangement105, VerticalArrangement106, VerticalArrangement107, VerticalArrangement108,
+            VerticalArrangement109, VerticalArrangement110, VerticalArrangement111;
+    public Label Label1, Label2, Label3, Label4, Label5, Label6, Label7, Label8, Label9, Label10, Label11, Label12,
+            Label13, Label14, Label15, Label16, Label17, Label18, Label19, Label20, Label21, Label22, Label23, Label24,
+            Label25, Label26, Label27, Label28, Label29, Label30, Label31, Label32, Label33, Label34, Label35, Label36,
+            Label37, Label38, Label39, Label40, Label41, Label42, Label43, Label44, Label45, Label46, Label47, Label48,
+            Label49, Label50, Label51, Label52, Label53, Label54, Label55, Label56, Label57, Label58, Label59, Label60,
+            Label61, Label62, Label63, Label64, Label65, Label66, Label67, Label68, Label69, Label70, Label71, Label72,
+            Label73, Label74, Label75, Label76, Label77, Label78, Label79, Label80, Label81, Label82, Label83, Label84,
+            Label85, Label86, Label87, Label88, Label89, Label90, Label91, Label92, Label93, Label94, Label95, Label96,
+            Label97, Label98, Label99, Label100, Label101, Label102, Label103, Label104, Label105, Label106, Label107,
+            Label108, Label109, Label110, Label111, Label112, Label113, Label114, Label115, Label116, Label117,
+            Label118, Label119, Label120, Label121, Label122, Label123, Label124, Label125, Label126, Label127,
+            Label128, Label129, Label130, Label131, Label132, Label133, Label134, Label135, Label136, Label137,
+            Label138, Label139, Label140, Label141, Label142, Label143, Label144, Label145, Label146, Label147,
+            Label148, Label149, Label150, Label151, Label152, Label153, Label154, Label155, Label156, Label157,
+            Label158, Label159, Label160, Label161, Label162, Label163, Label164, Label165, Label166, Label167,
+            Label168, Label169, Label170, Label171, Label172, Label173, Label174, Label175, Label176, Label177,
+            Label178, Label179, Label180, Label181, Label182, Label183, Label184, Label185, Label186, Label187,
+            Label188, Label189, Label190, Label191, Label192, Label193, Label194, Label195, Label196, Label197,
+            Label198, Label199, Label200, Label201, Label202, Label203, Label204, Label205, Label206, Label207,
+            Label208, Label209, Label210, Label211, Label212, Label213, Label214, Label215, Label216, Label217,
+            Label218, Label219, Label220, Label221, Label222, Label223, Label224, Label225, Label226, Label227,
+            Label228, Label229, Label230, Label231, Label232, Label233, Label234, Label235, Label236, Label237,
+            Label238, Label239, Label240, Label241, Label242, Label243, Label244, Label245, Label246, Label247,
+            Label248;
     public ClickableCard andar_card, bahar_card, jodi_card;
-    public Image andar_image, bahar_image, jodi_image, Image1, pay_image1, Result_Image1, Play_Image1, Result_Image2, Play_Image2, Result_Image3, Play_Image3, Result_Image4, Play_Image4, Result_Image5, Play_Image5, Result_Image6, Play_Image6, Result_Image7, Play_Image7, Result_Image8, Play_Image8, Result_Image9, Play_Image9, Result_Image10, Play_Image10, Result_Image11, Play_Image11, Result_Image12, Play_Image12, Result_Image13, Play_Image13, Result_Image14, Play_Image14, Result_Image15, Play_Image15, Result_Image16, Play_Image16, Result_Image17, Play_Image17, Result_Image18, Play_Image18, Result_Image19, Play_Image19, Result_Image20, Play_Image20, Result_Image21, Play_Image21, Result_Image22, Play_Image22, Result_Image23, Play_Image23, Result_Image24, Play_Image24, Result_Image25, Play_Image25, Result_Image26, Play_Image26;
-    public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement2, HorizontalArrangement3, HorizontalArrangement4, HorizontalArrangement5, HorizontalArrangement6, HorizontalArrangement7, HorizontalArrangement8, HorizontalArrangement9, HorizontalArrangement10, HorizontalArrangement11, HorizontalArrangement12, HorizontalArrangement13, HorizontalArrangement14, HorizontalArrangement15, HorizontalArrangement16, HorizontalArrangement17, HorizontalArrangement18, HorizontalArrangement19, HorizontalArrangement20, HorizontalArrangement21, HorizontalArrangement22, HorizontalArrangement23, HorizontalArrangement24, HorizontalArrangement25, HorizontalArrangement26, HorizontalArrangement27, HorizontalArrangement28, HorizontalArrangement29, HorizontalArrangement30, HorizontalArrangement31, HorizontalArrangement32, HorizontalArrangement33, HorizontalArrangement34, HorizontalArrangement35, HorizontalArrangement36, HorizontalArrangement37, HorizontalArrangement38, HorizontalArrangement39, HorizontalArrangement40, HorizontalArrangement41, HorizontalArrangement42, HorizontalArrangement43, HorizontalArrangement44, HorizontalArrangement45, HorizontalArrangement46, HorizontalArrangement47, HorizontalArrangement48, HorizontalArrangement49, HorizontalArrangement50, HorizontalArrangement51, HorizontalArrangement52, HorizontalArrangement53, HorizontalArrangement54, HorizontalArrangement55, HorizontalArrangement56, HorizontalArrangement57, HorizontalArrangement58, HorizontalArrangement59, HorizontalArrangement60, HorizontalArrangement61, HorizontalArrangement62, HorizontalArrangement63, HorizontalArrangement64, HorizontalArrangement65, HorizontalArrangement66, HorizontalArrangement67, HorizontalArrangement68, HorizontalArrangement69, HorizontalArrangement70, HorizontalArrangement71, HorizontalArrangement72, HorizontalArrangement73, HorizontalArrangement74, HorizontalArrangement75, HorizontalArrangement76, HorizontalArrangement77, HorizontalArrangement78, HorizontalArrangement79, HorizontalArrangement80, HorizontalArrangement81, HorizontalArrangement82, HorizontalArrangement83, HorizontalArrangement84, HorizontalArrangement85, HorizontalArrangement86;
+    public Image andar_image, bahar_image, jodi_image, Image1, pay_image1, Result_Image1, Play_Image1, Result_Image2,
+            Play_Image2, Result_Image3, Play_Image3, Result_Image4, Play_Image4, Result_Image5, Play_Image5,
+            Result_Image6, Play_Image6, Result_Image7, Play_Image7, Result_Image8, Play_Image8, Result_Image9,
+            Play_Image9, Result_Image10, Play_Image10, Result_Image11, Play_Image11, Result_Image12, Play_Image12,
+            Result_Image13, Play_Image13, Result_Image14, Play_Image14, Result_Image15, Play_Image15, Result_Image16,
+            Play_Image16, Result_Image17, Play_Image17, Result_Image18, Play_Image18, Result_Image19, Play_Image19,
+            Result_Image20, Play_Image20, Result_Image21, Play_Image21, Result_Image22, Play_Image22, Result_Image23,
+            Play_Image23, Result_Image24, Play_Image24, Result_Image25, Play_Image25, Result_Image26, Play_Image26;
+    public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement2, HorizontalArrangement3,
+            HorizontalArrangement4, HorizontalArrangement5, HorizontalArrangement6, HorizontalArrangement7,
+            HorizontalArrangement8, HorizontalArrangement9, HorizontalArrangement10, HorizontalArrangement11,
+            HorizontalArrangement12, HorizontalArrangement13, HorizontalArrangement14, HorizontalArrangement15,
+            HorizontalArrangement16, HorizontalArrangement17, HorizontalArrangement18, HorizontalArrangement19,
+            HorizontalArrangement20, HorizontalArrangement21, HorizontalArrangement22, HorizontalArrangement23,
+            HorizontalArrangement24, HorizontalArrangement25, HorizontalArrangement26, HorizontalArrangement27,
+            HorizontalArrangement28, HorizontalArrangement29, HorizontalArrangement30, HorizontalArrangement31,
+            HorizontalArrangement32, HorizontalArrangement33, HorizontalArrangement34, HorizontalArrangement35,
+            HorizontalArrangement36, HorizontalArrangement37, HorizontalArrangement38, HorizontalArrangement39,
+            HorizontalArrangement40, HorizontalArrangement41, HorizontalArrangement42, HorizontalArrangement43,
+            HorizontalArrangement44, HorizontalArrangement45, HorizontalArrangement46, HorizontalArrangement47,
+            HorizontalArrangement48, HorizontalArrangement49, HorizontalArrangement50, HorizontalArrangement51,
+            HorizontalArrangement52, HorizontalArrangement53, HorizontalArrangement54, HorizontalArrangement55,
+            HorizontalArrangement56, HorizontalArrangement57, HorizontalArrangement58, HorizontalArrangement59,
+            HorizontalArrangement60, HorizontalArrangement61, HorizontalArrangement62, HorizontalArrangement63,
+            HorizontalArrangement64, HorizontalArrangement65, HorizontalArrangement66, HorizontalArrangement67,
+            HorizontalArrangement68, HorizontalArrangement69, HorizontalArrangement70, HorizontalArrangement71,
+            HorizontalArrangement72, HorizontalArrangement73, HorizontalArrangement74, HorizontalArrangement75,
+            HorizontalArrangement76, HorizontalArrangement77, HorizontalArrangement78, HorizontalArrangement79,
+            HorizontalArrangement80, HorizontalArrangement81, HorizontalArrangement82, HorizontalArrangement83,
+            HorizontalArrangement84, HorizontalArrangement85, HorizontalArrangement86;
     public TextBox TextBox1, TextBox2, TextBox3, TextBox4;
-    public Button No_Thanks_Button, Yes_Sure_Button, Back_Payment, Button100, Button200, Button500, Button1000, Button2000, Button5000, Add_Point_Button, Add_Fund_Play_Button, Youtube_Button, Download_QR_Button, Paytm_Pay_Button, Google_Pay_Button, Thanks_Button, Update_Button, Cancel_Button, Submit_Button, Side_Menu_Button, Call_Button, How_to_Button, Whatsapp_Button, Add_Fund_Button, Withdraw_Button, Starline_Button, Starline_Result_Button, Today_Preditction_Button;
+    public Button No_Thanks_Button, Yes_Sure_Button, Back_Payment, Button100, Button200, Button500, Button1000,
+            Button2000, Button5000, Add_Point_Button, Add_Fund_Play_Button, Youtube_Button, Download_QR_Button,
+            Paytm_Pay_Button, Google_Pay_Button, Thanks_Button, Update_Button, Cancel_Button, Submit_Button,
+            Side_Menu_Button, Call_Button, How_to_Button, Whatsapp_Button, Add_Fund_Button, Withdraw_Button,
+            Starline_Button, Starline_Result_Button, Today_Preditction_Button;
     public WebViewer Web_Viewer_M;
     public Notifier Notifier1;
     public WebViewIntentAction WebViewIntentAction1;
     public SideMenu Side_Menu_Layout1;
     public UpiPaymentGateway UpiPaymentGateway1;
-    public Sheet User, Version, Transaction, Userid, Settings, GAMES, RESULT1, RESULT2, RESULT3, RESULT4, RESULT5, RESULT6, RESULT7, RESULT8, RESULT9, RESULT10, RESULT11, RESULT12, RESULT13, RESULT14, RESULT15, RESULT16, RESULT17, RESULT18, RESULT19, RESULT20, RESULT_21, RESULT_22, RESULT_23, RESULT_24, RESULT_25, RESULT_26, User_wallet;
+    public Sheet User, Version, Transaction, Userid, Settings, GAMES, RESULT1, RESULT2, RESULT3, RESULT4, RESULT5,
+            RESULT6, RESULT7, RESULT8, RESULT9, RESULT10, RESULT11, RESULT12, RESULT13, RESULT14, RESULT15, RESULT16,
+            RESULT17, RESULT18, RESULT19, RESULT20, RESULT_21, RESULT_22, RESULT_23, RESULT_24, RESULT_25, RESULT_26,
+            User_wallet;
     public Clock Clock1, Clock_R1, Clock_R2, Clock_Back;
     public ActivityStarter Activity_Starter_Payment, ActivityStarter1;
 
