@@ -29,10 +29,6 @@ public class LList extends AbstractList<Object> {
         return new Pair(a, list2(b, c));
     }
 
-    public static LList list4(Object a, Object b, Object c, Object d) {
-        return new Pair(a, list3(b, c, d));
-    }
-
     public static LList makeList(List<?> items) {
         LList list = Empty;
         for (int i = items.size() - 1; i >= 0; i--) {

@@ -10,14 +10,6 @@ public class Pair extends LList {
         this.cdr = cdr;
     }
 
-    public Object getCar() {
-        return car;
-    }
-
-    public Object getCdr() {
-        return cdr;
-    }
-
     @Override
     public Object get(int index) {
         Object cell = this;
