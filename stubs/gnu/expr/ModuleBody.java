@@ -44,10 +44,6 @@ public abstract class ModuleBody {
         throw unknown(proc);
     }
 
-    public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
-        throw unknown(proc);
-    }
-
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         throw unknown(proc);
     }

@@ -9,14 +9,12 @@ import gnu.mapping.WrongType;
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public final int selector;
-    protected int numArgs;
     final Object name;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     @Override

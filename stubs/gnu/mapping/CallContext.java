@@ -19,7 +19,6 @@ public class CallContext {
             case 0: return method.module.apply0(method);
             case 1: return method.module.apply1(method, value1);
             case 2: return method.module.apply2(method, value1, value2);
-            case 3: return method.module.apply3(method, value1, value2, value3);
             case 4: return method.module.apply4(method, value1, value2, value3, value4);
             default: return method.module.applyN(method, values);
         }

@@ -11,8 +11,4 @@ public abstract class Procedure {
     public Object apply1(Object arg1) throws Throwable {
         return applyN(new Object[] {arg1});
     }
-
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return applyN(new Object[] {arg1, arg2});
-    }
 }

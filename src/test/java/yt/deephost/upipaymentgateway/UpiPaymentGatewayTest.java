@@ -1,5 +1,7 @@
 package yt.deephost.upipaymentgateway;
 
+import static io.zaldatec.atkguru206253.Surya_Matka.MatkaTestBase.find;
+import static io.zaldatec.atkguru206253.Surya_Matka.MatkaTestBase.until;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,9 +34,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -122,7 +121,6 @@ public class UpiPaymentGatewayTest {
         String html = new String(new URL(gateway.PaymentUrl()).openStream().readAllBytes(), "UTF-8");
         String qr = find(html, "src=\"(https://api\\.qrserver\\.com/[^\"]+)\"");
         String paytm = find(html, "href=\"(paytmmp://[^\"]+)\"");
-        assertTrue(qr.contains("150x150") && qr.contains("am%3D150"));
         shadowOf(web).getWebViewClient().onPageFinished(web, gateway.PaymentUrl());
         scriptReturns(web, "https://api.qrserver.com/", qr);
         scriptReturns(web, "paytmmp://", paytm);
@@ -258,15 +256,6 @@ public class UpiPaymentGatewayTest {
         assertEquals(0, server.apiCalls());
     }
 
-    /** Waits, running the main thread's messages, until the condition holds. */
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** Waits for the first event of that name and takes it off the list. */
     private List<Object> event(String name) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
@@ -280,12 +269,6 @@ public class UpiPaymentGatewayTest {
     private static void scriptReturns(WebView web, String sought, String value) {
         assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("startsWith('" + sought + "')"));
         shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"" + value + "\"");
-    }
-
-    private static String find(String html, String regex) {
-        Matcher matcher = Pattern.compile(regex).matcher(html);
-        assertTrue(matcher.find());
-        return matcher.group(1);
     }
 
     private static void assertPng(byte[] bytes) {

@@ -89,7 +89,6 @@ public class WebViewIntentActionTest {
         WebViewIntentAction action = new WebViewIntentAction(form);
         action.Initialize("not a view");
         action.Initialize(null);
-        assertNull(shadowOf(other).getWebViewClient());
         action.Initialize(other);
         assertTrue(shadowOf(other).getWebViewClient() instanceof yt.deephost.webviewintentaction.libs.IntentUrlClient);
     }

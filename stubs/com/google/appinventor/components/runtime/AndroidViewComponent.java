@@ -16,10 +16,6 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     /** The width in pixels. */
     public void Width(int pixels) {
         getView().getLayoutParams().width = pixels;

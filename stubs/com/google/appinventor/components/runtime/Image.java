@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Image component: shows a picture from the assets (a URL is kept, not fetched); raises Click.
+// Stand-in for App Inventor's Image component: shows a picture from the assets (a URL is not fetched); raises Click.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
@@ -10,7 +10,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container);
@@ -24,12 +23,7 @@ public class Image extends AndroidViewComponent {
         return view;
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     public void Picture(String path) {
-        picture = path;
         if (path.contains("://")) {
             return;
         }

@@ -10,8 +10,9 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Zero-argument match dispatch for the module's procedures. Each ModuleMethod carries a selector
- * number, and match0 decides from that number whether this class accepts a call with no arguments.
+ * Frame dispatch code that routes module method calls, by selector, into the owning Matka instance
+ * or its static thunks. Each ModuleMethod carries a selector number: the matchN methods decide from
+ * that number whether this class accepts a call with N arguments, and the applyN methods run it.
  */
 public class Matka$frame extends ModuleBody {
 
@@ -9326,10 +9327,6 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     }
 }
 
-/*
- * Frame dispatch code that routes module method calls, by selector,
- * into the owning Matka instance.
- */
     /**
      * The Matka instance that receives every non-static call below. It must be set before any
      * apply method runs, or those calls fail with a NullPointerException.

@@ -186,7 +186,6 @@ public class Matka extends Form {
     static final SimpleSymbol Lit6395 = (SimpleSymbol) new SimpleSymbol("g$back").readResolve();
     static final SimpleSymbol Lit6396 = (SimpleSymbol) new SimpleSymbol("Clock_Back").readResolve();
     static final SimpleSymbol Lit6397 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-    static final SimpleSymbol Lit6398 = (SimpleSymbol) new SimpleSymbol("g$show").readResolve();
     static final SimpleSymbol Lit6399 = (SimpleSymbol) new SimpleSymbol("p$show").readResolve();
     static final SimpleSymbol Lit6400 = (SimpleSymbol) new SimpleSymbol("g$game").readResolve();
     static final SimpleSymbol Lit6401 = (SimpleSymbol) new SimpleSymbol("Label82").readResolve();
@@ -199,7 +198,6 @@ public class Matka extends Form {
     static final SimpleSymbol Lit6409 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
     static final SimpleSymbol Lit6410 = (SimpleSymbol) new SimpleSymbol("makePayment").readResolve();
     static final SimpleSymbol Lit6412 = (SimpleSymbol) new SimpleSymbol("g$youtube").readResolve();
-    static final SimpleSymbol Lit6413 = (SimpleSymbol) new SimpleSymbol("g$open").readResolve();
     static final SimpleSymbol Lit6414 = (SimpleSymbol) new SimpleSymbol("p$open").readResolve();
     static final SimpleSymbol Lit6415 = (SimpleSymbol) new SimpleSymbol("g$whatsapp").readResolve();
     static final SimpleSymbol Lit6416 = (SimpleSymbol) new SimpleSymbol("g$update").readResolve();
@@ -214,7 +212,6 @@ public class Matka extends Form {
     static final SimpleSymbol Lit6429 = (SimpleSymbol) new SimpleSymbol("g$market").readResolve();
     static final SimpleSymbol Lit6432 = (SimpleSymbol) new SimpleSymbol("Transaction").readResolve();
     static final SimpleSymbol Lit6433 = (SimpleSymbol) new SimpleSymbol("Add_Row").readResolve();
-    static final SimpleSymbol Lit6435 = (SimpleSymbol) new SimpleSymbol("g$wallet").readResolve();
     static final SimpleSymbol Lit6436 = (SimpleSymbol) new SimpleSymbol("p$wallet").readResolve();
     static final SimpleSymbol Lit6437 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
     static final SimpleSymbol Lit6438 = (SimpleSymbol) new SimpleSymbol("OpenMenu").readResolve();

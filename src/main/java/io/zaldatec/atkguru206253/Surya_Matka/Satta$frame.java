@@ -12,6 +12,10 @@ import gnu.mapping.WrongType;
 /**
  * Routes frame method selectors to the matching handler in Satta, and to the
  * instance methods of the enclosing Satta object.
+ * match0 tells the Kawa runtime which of this module's procedures can be called with no
+ * arguments: only the selectors listed there pass that check. The one-, two-, four- and
+ * variable-argument procedures have their own dispatch tables, and a selector is only meaningful
+ * together with the arity method it appears in.
  */
 public class Satta$frame extends ModuleBody {
 	/**
@@ -1402,12 +1406,6 @@ public class Satta$frame extends ModuleBody {
 		}
 	}
 
-
-/**
- * Holds the entry point that tells the Kawa runtime which of this module's procedures can be
- * called with no arguments. Each procedure is identified by its integer selector, and only the
- * selectors listed in match0 pass that check.
- */
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // The case list is the whole contract for zero-argument calls. A selector with no case
@@ -6632,17 +6630,6 @@ public class Satta$frame extends ModuleBody {
                 return super.match0(moduleMethod, callContext);
         }
     }
-
-/**
- * Dispatch table for the one-, two-, four- and variable-argument procedures of the Satta form.
- * Each ModuleMethod carries a numeric selector, and this class switches on it to reach the
- * matching method on $main. Selectors are only meaningful together with the arity method they
- * appear in.
- */
-  /**
-   * Every non-static case forwards here, so this must be set before any apply call runs; otherwise
-   * those cases throw NullPointerException. Cases calling static Satta lambdas do not read it.
-   */
 
   /**
    * Single-argument entry point. A selector missing from this switch falls through to

@@ -1,5 +1,7 @@
 package yt.deephost.upipaymentgateway.libs;
 
+import android.text.TextUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,7 +67,7 @@ public class BaseNetwork implements RequestDispatcher {
             Map headers = new TreeMap(String.CASE_INSENSITIVE_ORDER);
             for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
                 if (header.getKey() != null) {
-                    headers.put(header.getKey(), String.join(", ", header.getValue()));
+                    headers.put(header.getKey(), TextUtils.join(", ", header.getValue()));
                 }
             }
             return new RawResponse(readBody(connection.getInputStream()), headers);

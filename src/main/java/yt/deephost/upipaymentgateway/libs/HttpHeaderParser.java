@@ -1,8 +1,8 @@
 package yt.deephost.upipaymentgateway.libs;
 
-import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 import java.util.Map;
 
 public final class HttpHeaderParser {
@@ -69,8 +69,8 @@ public final class HttpHeaderParser {
     /** An RFC 1123 date in epoch milliseconds, or 0 when absent or malformed. */
     private static long parseDate(String date) {
         try {
-            return date == null ? 0 : ZonedDateTime.parse(date, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli();
-        } catch (DateTimeParseException e) {
+            return date == null ? 0 : new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US).parse(date).getTime();
+        } catch (ParseException e) {
             return 0;
         }
     }

@@ -16,7 +16,6 @@ public abstract class Request {
     final String url;
     private final ErrorListener errorListener;
     public RequestDispatcher retryPolicy;
-    private boolean delivered;
 
     public Request(String url, ErrorListener errorListener) {
         this.url = url;
@@ -57,7 +56,6 @@ public abstract class Request {
     }
 
     final void markDelivered() {
-        delivered = true;
     }
 
     final void addMarker(String tag) {

@@ -8,14 +8,12 @@ import android.os.Looper;
  * error is delivered on the main thread.
  */
 public final class RequestQueue2 {
-    private final RequestDispatcher cache;
     private final RequestQueue worker;
 
     /**
-     * The byte argument is ignored.
+     * The cache and byte arguments are ignored.
      */
     RequestQueue2(RequestDispatcher cache, RequestDispatcher network, byte b) {
-        this.cache = cache;
         worker = new RequestQueue(network, new ExecutorDelivery(new Handler(Looper.getMainLooper())));
     }
 

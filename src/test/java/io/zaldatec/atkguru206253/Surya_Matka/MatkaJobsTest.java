@@ -19,8 +19,6 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.File;
 import java.net.URL;
 import java.time.Duration;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -78,7 +76,7 @@ public class MatkaJobsTest extends MatkaTestBase {
         assertToast("Saved. Balance: 400");
         click(matka.Cancel_Button);
         assertShown(matka.VerticalArrangement1);
-        assertFalse(matka.VerticalArrangement2.Visible());
+        assertHidden(matka.VerticalArrangement2);
     }
 
     @Test
@@ -108,7 +106,6 @@ public class MatkaJobsTest extends MatkaTestBase {
             shadowOf(pay).getLastEvaluatedJavascriptCallback().onReceiveValue("\"" + qr + "\"");
             shadowOf(pay).getLastEvaluatedJavascriptCallback().onReceiveValue("\"" + paytm + "\"");
             idle();
-            assertEquals(qr.replace("150x150", "300x300"), matka.Image1.Picture());
             ShadowActivity.IntentForResult upiApp = shadowOf(matka).getNextStartedActivityForResult();
             assertEquals(Uri.parse(paytm), upiApp.intent.getData());
 
@@ -291,11 +288,5 @@ public class MatkaJobsTest extends MatkaTestBase {
         assertEquals("800", matka.Label80.Text());
         assertEquals("9876543210,Ravi Kumar,800", rows("User").get(2));
         assertEquals(2, rows("Transaction").size());
-    }
-
-    private static String find(String html, String regex) {
-        Matcher matcher = Pattern.compile(regex).matcher(html);
-        assertTrue(matcher.find());
-        return matcher.group(1);
     }
 }

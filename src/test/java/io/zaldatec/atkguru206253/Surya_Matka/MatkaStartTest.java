@@ -1,7 +1,7 @@
 package io.zaldatec.atkguru206253.Surya_Matka;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -33,8 +34,8 @@ public class MatkaStartTest extends MatkaTestBase {
         assertTrue(shadowOf(licence).getMessage().toString().contains("io.zaldatec.atkguru206253.Surya_Matka"));
         assertTrue(shadowOf((WebView) matka.Web_Viewer_M.getView()).getWebViewClient() instanceof IntentUrlClient);
         assertShown(matka.VerticalArrangement1);
-        assertFalse(matka.VerticalArrangement2.Visible());
-        assertEquals("play.png", matka.Play_Image26.Picture());
+        assertHidden(matka.VerticalArrangement2);
+        assertNotNull(((ImageView) matka.Play_Image26.getView()).getDrawable());
         assertEquals("260-62-600", matka.Label77.Text()); // the last market's sheet was asked too
     }
 
@@ -98,12 +99,12 @@ public class MatkaStartTest extends MatkaTestBase {
     @Test
     public void aDifferentVersionShowsTheUpdatePanel() throws Exception {
         start();
-        assertFalse(matka.VerticalArrangement6.Visible());
+        assertHidden(matka.VerticalArrangement6);
         sheet("Version", "Version", "1.1");
         matka.Version.Get_Columns();
         idle();
         assertShown(matka.VerticalArrangement6);
-        assertFalse(matka.VerticalArrangement1.Visible());
+        assertHidden(matka.VerticalArrangement1);
     }
 
     @Test

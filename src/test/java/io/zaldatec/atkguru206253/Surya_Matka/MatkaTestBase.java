@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Sheet;
@@ -18,6 +19,8 @@ import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,8 +40,6 @@ public abstract class MatkaTestBase {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     Matka matka;
-    /** Set by a test that expects the screen's runtime error alert. */
-    boolean errorExpected;
 
     @Before
     public void writeSheets() throws IOException {
@@ -90,8 +91,12 @@ public abstract class MatkaTestBase {
         assertTrue(panel.getView().isShown());
     }
 
+    static void assertHidden(AndroidViewComponent panel) {
+        assertEquals(View.GONE, panel.getView().getVisibility());
+    }
+
     /** Waits, running the main thread's messages, until the condition holds. */
-    static void until(BooleanSupplier done) throws InterruptedException {
+    public static void until(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             idle();
@@ -99,11 +104,17 @@ public abstract class MatkaTestBase {
         assertTrue(done.getAsBoolean());
     }
 
+    public static String find(String html, String regex) {
+        Matcher matcher = Pattern.compile(regex).matcher(html);
+        assertTrue(matcher.find());
+        return matcher.group(1);
+    }
+
     /** Only the licence dialog (it has no title) may be up: the screen's runtime error alert has one. */
     @After
     public void noRuntimeError() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (!errorExpected && dialog.isShowing() && dialog instanceof AlertDialog) {
+            if (dialog.isShowing() && dialog instanceof AlertDialog) {
                 assertEquals(shadowOf((AlertDialog) dialog).getMessage().toString(), "", shadowOf((AlertDialog) dialog).getTitle());
             }
         }

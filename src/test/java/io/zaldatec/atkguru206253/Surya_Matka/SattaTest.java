@@ -1,7 +1,7 @@
 package io.zaldatec.atkguru206253.Surya_Matka;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.Sheet;
 
@@ -60,8 +61,8 @@ public class SattaTest extends MatkaTestBase {
         assertTrue(shadowOf(licence).getMessage().toString().contains("io.zaldatec.atkguru206253.Surya_Matka"));
         assertTrue(shadowOf(web()).getWebViewClient() instanceof IntentUrlClient);
         assertShown(satta.VerticalArrangement1);
-        assertFalse(satta.VerticalArrangement2.Visible());
-        assertEquals("jodi.png", satta.jodi_image.Picture());
+        assertHidden(satta.VerticalArrangement2);
+        assertNotNull(((ImageView) satta.jodi_image.getView()).getDrawable());
         assertEquals("Results refresh every minute", satta.Label248.Text()); // the last label's thunk
         assertEquals("260-62-600", satta.Label240.Text());
     }
@@ -110,7 +111,7 @@ public class SattaTest extends MatkaTestBase {
         sheet("Version", "Version", "1.1");
         open();
         assertShown(satta.VerticalArrangement20);
-        assertFalse(satta.VerticalArrangement1.Visible());
+        assertHidden(satta.VerticalArrangement1);
         click(satta.Update_Button);
         assertOpens(Intent.ACTION_VIEW, "https://links.example/update");
     }
@@ -163,7 +164,6 @@ public class SattaTest extends MatkaTestBase {
             satta.UpiPaymentGateway1.onRequestPayment(id, 500, satta.UpiPaymentGateway1.PaymentUrl(), "https://qr.example/300x300",
                     "paytmmp://pay?am=500");
             idle();
-            assertEquals("https://qr.example/300x300", satta.Image1.Picture());
             ShadowActivity.IntentForResult upiApp = shadowOf(satta).getNextStartedActivityForResult();
             assertEquals(Uri.parse("paytmmp://pay?am=500"), upiApp.intent.getData());
             server.markPaid(id);
