@@ -1,6 +1,7 @@
 package yt.deephost.upipaymentgateway;
 
 import static io.zaldatec.atkguru206253.Surya_Matka.MatkaTestBase.find;
+import static io.zaldatec.atkguru206253.Surya_Matka.MatkaTestBase.installGPay;
 import static io.zaldatec.atkguru206253.Surya_Matka.MatkaTestBase.until;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +15,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -178,12 +178,7 @@ public class UpiPaymentGatewayTest {
         gateway.OpenInGPay(view);
         assertEquals("Please Install GPay", ShadowToast.getTextOfLatestToast());
 
-        ComponentName gpay = new ComponentName("com.google.android.apps.nbu.paisa.user", "com.gpay.Share");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataType("image/*");
-        shadowOf(form.getPackageManager()).addActivityIfNotPresent(gpay);
-        shadowOf(form.getPackageManager()).addIntentFilterForActivity(gpay, filter);
+        ComponentName gpay = installGPay(form);
         gateway.OpenInGPay(view);
         Intent shared = shadowOf(form).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, shared.getAction());

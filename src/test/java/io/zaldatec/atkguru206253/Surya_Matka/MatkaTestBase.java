@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 
@@ -102,6 +106,17 @@ public abstract class MatkaTestBase {
             idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Installs a GPay app that takes shared images. */
+    public static ComponentName installGPay(Context context) throws IntentFilter.MalformedMimeTypeException {
+        ComponentName gpay = new ComponentName("com.google.android.apps.nbu.paisa.user", "com.gpay.Share");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("image/*");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(gpay);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(gpay, filter);
+        return gpay;
     }
 
     public static String find(String html, String regex) {
