@@ -157,7 +157,7 @@ public class UpiPaymentGateway extends AndroidNonvisibleComponent {
                 context.startActivity(intent);
             }
         } catch (ActivityNotFoundException e) {
-            // no app can open the link
+            self.onError("Please Install Paytm");
         }
     }
 
@@ -222,9 +222,8 @@ public class UpiPaymentGateway extends AndroidNonvisibleComponent {
     public void clearOrder() {
         OrderPreferences prefs = new OrderPreferences(container.$context());
         prefs.clearOrder();
-        // Stored order data is always cleared. The timer is cancelled only while timerEnabled is
-        // true.
-        if (timerEnabled && timer != null) {
+        // Stored order data is always cleared, and a running timer is cancelled.
+        if (timer != null) {
             timer.cancel();
         }
     }

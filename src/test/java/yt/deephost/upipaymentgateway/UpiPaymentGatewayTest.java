@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,6 +49,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import upiserver.PaymentServer;
+import yt.deephost.upipaymentgateway.libs.JsonCallback;
+import yt.deephost.upipaymentgateway.libs.PaymentRequestSender;
+import yt.deephost.upipaymentgateway.libs.PostData;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "yt.deephost.upipaymentgateway") // its System.currentTimeMillis() is the device's clock
@@ -249,6 +253,28 @@ public class UpiPaymentGatewayTest {
         gateway.checkPayment("OR1");
         assertEquals(asList("onError", "Response failed"), event("onError"));
         assertEquals(0, server.apiCalls());
+    }
+
+    @Test
+    public void aCreateOrderReplyThatIsNotJsonEndsInOnError() throws Exception {
+        gateway.CheckTimerStatus(false);
+        gateway.makePayment(view, 150);
+        until(() -> !gateway.OrderId().isEmpty());
+        List<String> calls = new ArrayList<>();
+        PostData postData = new PostData("tok-1", "150", "OR1", "919876543210", "https://payments.example/success");
+        new PaymentRequestSender(form).sendPaymentRequest(gateway.PaymentUrl(), postData, new JsonCallback() { // an HTML page
+            @Override
+            public void onError() {
+                calls.add("onError");
+            }
+
+            @Override
+            public void onSuccess(JSONObject json) {
+                calls.add("onSuccess");
+            }
+        });
+        until(() -> !calls.isEmpty());
+        assertEquals(asList("onError"), calls);
     }
 
     /** Waits for the first event of that name and takes it off the list. */

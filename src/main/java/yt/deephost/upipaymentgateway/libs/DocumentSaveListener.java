@@ -39,17 +39,17 @@ public final class DocumentSaveListener implements ActivityResultListener {
                             try {
                                 File file = new File(path);
                                 if (Build.VERSION.SDK_INT >= 26) {
-                                    InputStream inputStream = Files.newInputStream(file.toPath());
-                                    NullChecksKt.checkNotNullMessage(inputStream, "newInputStream(inputFile.toPath())");
-                                    byte[] buffer = new byte[1024];
-                                    while (true) {
-                                        int read = inputStream.read(buffer);
-                                        if (read == -1) {
-                                            break;
+                                    try (InputStream inputStream = Files.newInputStream(file.toPath())) {
+                                        NullChecksKt.checkNotNullMessage(inputStream, "newInputStream(inputFile.toPath())");
+                                        byte[] buffer = new byte[1024];
+                                        while (true) {
+                                            int read = inputStream.read(buffer);
+                                            if (read == -1) {
+                                                break;
+                                            }
+                                            openOutputStream.write(buffer, 0, read);
                                         }
-                                        openOutputStream.write(buffer, 0, read);
                                     }
-                                    inputStream.close();
                                     openOutputStream.flush();
                                     openOutputStream.close();
                                     if (saveCallback != null) {
@@ -60,6 +60,7 @@ public final class DocumentSaveListener implements ActivityResultListener {
                             }
                         }
                     }
+                    openOutputStream.close(); // on every path; after a copy it is closed already
                 }
             }
         } catch (Throwable throwable) {

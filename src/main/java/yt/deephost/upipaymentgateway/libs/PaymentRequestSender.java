@@ -41,7 +41,10 @@ public final class PaymentRequestSender {
                 if (jsonCallback != null) {
                     jsonCallback.onSuccess(json);
                 }
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                if (jsonCallback != null) {
+                    jsonCallback.onError();
+                }
             }
             booleanRef.element = false;
         }
@@ -55,7 +58,10 @@ public final class PaymentRequestSender {
                 if (jsonCallback != null) {
                     jsonCallback.onSuccess(json);
                 }
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                if (jsonCallback != null) {
+                    jsonCallback.onError();
+                }
             }
             booleanRef.element = false;
         }

@@ -26,9 +26,8 @@ public class NullChecks {
 
     public static void requireNotNull(Object param, String extraDetail) {
         if (param == null) {
-            // Fixed depth: an extra or missing call level in between changes which method the
-            // message names.
-            StackTraceElement caller = Thread.currentThread().getStackTrace()[4];
+            // The frame after this one is the method that was given the null.
+            StackTraceElement caller = new Throwable().getStackTrace()[1];
             String className = caller.getClassName();
             String methodName = caller.getMethodName();
 
