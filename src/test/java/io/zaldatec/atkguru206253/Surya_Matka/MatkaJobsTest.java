@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import upiserver.PaymentServer;
 
-/** Issue 5: Matka's interactive jobs, each from its control. */
+/** Matka's interactive jobs, each from its control. */
 public class MatkaJobsTest extends MatkaTestBase {
     private WebView web() {
         return (WebView) matka.Web_Viewer_M.getView();

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import upiserver.PaymentServer;
 import yt.deephost.webviewintentaction.libs.IntentUrlClient;
 
-/** Issue 4: Matka starts and shows its data. */
+/** Matka starts and shows its data. */
 public class MatkaStartTest extends MatkaTestBase {
     @Test
     public void openBuildsTheScreenBehindTheLicenceDialogAndAsksEverySheet() throws Exception {

@@ -30,7 +30,7 @@ import upiserver.PaymentServer;
 import yt.deephost.webviewintentaction.libs.IntentUrlClient;
 
 /**
- * Issue 6: Satta, the same design as Matka compiled a second time, started by Robolectric; each job through Satta's own
+ * Satta, the same design as Matka compiled a second time, started by Robolectric; each job through Satta's own
  * frames, thunks and handlers (home VerticalArrangement1, play 2, exit 3, payment 4, thanks 18, update 20, web 23).
  */
 public class SattaTest extends MatkaTestBase {
