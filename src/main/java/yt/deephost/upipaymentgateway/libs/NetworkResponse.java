@@ -26,11 +26,11 @@ public final class NetworkResponse {
         this.body = body;
     }
 
-    public static RequestQueue2 newRequestQueue(Context context) {
+    public static RequestQueue newRequestQueue(Context context) {
         Network network = new Network(new ByteArrayPool());
         Context applicationContext = context.getApplicationContext();
         AppCacheDir cacheDir = new AppCacheDir(applicationContext);
-        RequestQueue2 queue = new RequestQueue2(new HttpStackAdapter(cacheDir, (byte) 0), network, (byte) 0);
+        RequestQueue queue = new RequestQueue(new CacheStore(cacheDir, (byte) 0), network, (byte) 0);
         queue.start();
         return queue;
     }

@@ -11,14 +11,14 @@ public final class PaymentRequestSender {
 
     public PaymentRequestSender(Context context) {
         NullChecksKt.checkParameterNotNull(context, "context");
-        Initializer initializer = (Initializer) new ResponseInitializer(context);
+        Initializer initializer = (Initializer) new RequestQueueInitializer(context);
         NullChecksKt.checkParameterNotNull(initializer, "initializer");
         lazyQueue = (Lazy) new SafeLazy(initializer, (byte) 0);
         lock = new Object();
     }
 
-    private final RequestQueue2 getQueue() {
-        return (RequestQueue2) lazyQueue.getValue();
+    private final RequestQueue getQueue() {
+        return (RequestQueue) lazyQueue.getValue();
     }
 
     private static final void notifyError(JsonCallback jsonCallback, RequestError requestError) {

@@ -1,18 +1,18 @@
 package yt.deephost.upipaymentgateway.libs;
 
 final class RequestEnqueueTask implements Runnable {
-    private RequestQueue queue;
+    private NetworkDispatcher dispatcher;
     private Request request;
 
-    RequestEnqueueTask(RequestQueue queue, Request request) {
-        this.queue = queue;
+    RequestEnqueueTask(NetworkDispatcher dispatcher, Request request) {
+        this.dispatcher = dispatcher;
         this.request = request;
     }
 
     @Override
     public final void run() {
         try {
-            this.queue.networkQueue.put(this.request);
+            this.dispatcher.networkQueue.put(this.request);
         } catch (InterruptedException e) {
             // Restores the interrupt flag so the thread's owner can still see it; the request is
             // not queued.

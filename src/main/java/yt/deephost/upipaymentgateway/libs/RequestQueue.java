@@ -1,37 +1,28 @@
 package yt.deephost.upipaymentgateway.libs;
 
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
- * The queue's worker thread: takes each request from its network queue, sends it through the
- * network and hands the parsed reply, or the error, to the delivery.
+ * The request queue: add() hands a request to the worker thread, which sends it; its reply or
+ * error is delivered on the main thread.
  */
-public final class RequestQueue extends Thread {
-    final BlockingQueue networkQueue = new LinkedBlockingQueue();
-    private final RequestDispatcher network;
-    private final RequestDispatcher delivery;
+public final class RequestQueue {
+    private final NetworkDispatcher worker;
 
-    RequestQueue(RequestDispatcher network, RequestDispatcher delivery) {
-        this.network = network;
-        this.delivery = delivery;
-        setDaemon(true);
+    /**
+     * The cache and byte arguments are ignored.
+     */
+    RequestQueue(RequestDispatcher cache, RequestDispatcher network, byte b) {
+        worker = new NetworkDispatcher(network, new ExecutorDelivery(new Handler(Looper.getMainLooper())));
     }
 
-    @Override
-    public final void run() {
-        try {
-            while (true) {
-                Request request = (Request) networkQueue.take();
-                request.addMarker("network-queue-take");
-                try {
-                    delivery.postResponse(request, request.parseNetworkResponse(network.take(request)));
-                } catch (RequestError error) {
-                    delivery.postError(request, error);
-                }
-            }
-        } catch (InterruptedException e) {
-            // the thread was stopped
-        }
+    public final void start() {
+        worker.start();
+    }
+
+    public final void add(Request request) {
+        request.addMarker("add-to-queue");
+        new RequestEnqueueTask(worker, request).run();
     }
 }

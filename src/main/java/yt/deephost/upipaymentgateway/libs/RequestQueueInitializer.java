@@ -2,10 +2,10 @@ package yt.deephost.upipaymentgateway.libs;
 
 import android.content.Context;
 
-final class ResponseInitializer extends RenderableLambda implements Initializer {
+final class RequestQueueInitializer extends RenderableLambda implements Initializer {
     private Context context;
 
-    ResponseInitializer(Context context2) {
+    RequestQueueInitializer(Context context2) {
         context = context2;
     }
 

@@ -3,10 +3,10 @@ package yt.deephost.upipaymentgateway.libs;
 /**
  * The queue's cache. It keeps no replies: every order and status request goes to the server.
  */
-final class HttpStackAdapter implements RequestDispatcher {
+final class CacheStore implements RequestDispatcher {
     /**
      * The arguments are ignored.
      */
-    HttpStackAdapter(CacheDirProvider cacheDir, byte b) {
+    CacheStore(CacheDirProvider cacheDir, byte b) {
     }
 }
