@@ -1,55 +1,48 @@
 package yt.deephost.upipaymentgateway.libs;
 
-import java.util.Iterator;
-
-public class IntRange implements Iterable {
-
-    public final int first;
-    public final int last;
-
-    static {
-        new DefaultConstructorMarker((byte) 0);
-    }
-
-    public IntRange(int a, int b) {
-        this.first = a;
-        this.last = b;
-    }
-
-    public boolean isEmpty() {
+public final class IntRange extends IntProgression
+{
+    @Override
+    public final boolean isEmpty()
+    {
         return first > last;
     }
 
-    @Override
-    public boolean equals(Object obj) {
-        if (!(obj instanceof IntRange)) {
+    public final boolean equals(Object other)
+    {
+        if (other instanceof IntRange) {
+            // Two empty ranges count as equal whatever their bounds, so 1..0 equals 5..3.
+            if (!isEmpty() || !((IntRange)other).isEmpty()) {
+                IntRange range = (IntRange)other;
+                if(first != range.first || last != range.last)return false;
+            }
+            return true;
+        } else
+        {
             return false;
         }
-        if (!isEmpty() || !((IntRange) obj).isEmpty()) {
-            int i = first;
-            IntRange intRange = (IntRange) obj;
-            if (i != intRange.first || last != intRange.last) {
-                return false;
-            }
-        }
-        return true;
     }
 
-    @Override
-    public int hashCode() {
-        if (isEmpty()) {
-            return -1;
-        }
-        return (first * 31 + last) * 31 + 1 ;
+    public final int hashCode()
+    {
+        // Every empty range hashes to -1 to agree with equals; 2..5 gives 2*31+5 = 67.
+        if(isEmpty())return -1;
+        return first * 31 + last;
     }
 
-    @Override
-    public Iterator iterator() {
-        return new IntRangeIterator(first, last, 1);
+    public final String toString()
+    {
+        return first + ".." + last;
     }
 
-    @Override
-    public String toString() {
-        return first + ".." + last + " step 1";
+    static
+    {
+        new IntRangeCompanion((byte) 0);
+        new IntRange(1,0);
+    }
+
+    public IntRange(int first, int last)
+    {
+        super(first, last);
     }
 }

@@ -2,8 +2,7 @@ package yt.deephost.upipaymentgateway.libs;
 
 public class StringsKt {
     public static int maxInt(int a, int b) {
-        int max = Math.max(a, b);
-        return max;
+        return Math.max(a, b);
     }
 
     public static int indexOfString(CharSequence charSequence, String str, int startIndex) {
@@ -16,7 +15,7 @@ public class StringsKt {
         // Other character sequences are compared character by character.
         CharSequence pattern = str;
         int length = charSequence.length();
-        IntRange intRange = new IntRange2(maxInt(startIndex, 0), minInt(length, charSequence.length()));
+        IntProgression intRange = new IntRange(maxInt(startIndex, 0), minInt(length, charSequence.length()));
         if (charSequence instanceof String) {
             int index = intRange.first;
             int last = intRange.last;
@@ -74,8 +73,7 @@ public class StringsKt {
     }
 
     public static int minInt(int a, int b) {
-        int min = Math.min(a, b);
-        return min;
+        return Math.min(a, b);
     }
 
 }

@@ -2,15 +2,15 @@ package yt.deephost.upipaymentgateway.libs;
 
 import java.util.NoSuchElementException;
 
-public final class IntRangeIterator extends IntIterator {
+public final class IntProgressionIterator extends IntIterator {
     private final int last;
     private boolean notFinished;
     private int next;
     private final int step = 1;
 
-    public IntRangeIterator(int first, int last, int step) {
+    public IntProgressionIterator(int first, int last, int step) {
         this.last = last;
-        notFinished = first > last ? false : true;
+        notFinished = first <= last;
         next = !notFinished ? last : first;
     }
 

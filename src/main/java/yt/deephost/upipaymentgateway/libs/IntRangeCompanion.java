@@ -1,15 +1,15 @@
 package yt.deephost.upipaymentgateway.libs;
 
-public final class DefaultConstructorMarker2
+public final class IntRangeCompanion
 {
-    private DefaultConstructorMarker2()
+    private IntRangeCompanion()
     {
     }
 
     /**
      * The byte argument is ignored; this only calls the private constructor.
      */
-    public DefaultConstructorMarker2(byte b)
+    public IntRangeCompanion(byte b)
     {
         this();
     }
