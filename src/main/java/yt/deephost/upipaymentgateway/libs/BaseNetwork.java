@@ -47,7 +47,7 @@ public class BaseNetwork implements RequestDispatcher {
     private RawResponse send(Request request) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
         try {
-            int timeout = request.retryPolicy.getActiveCount();
+            int timeout = request.retryPolicy.getCurrentTimeout();
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
             connection.setRequestMethod("POST");

@@ -63,12 +63,12 @@ public final class ExecutorDelivery implements RequestDispatcher{
     }
 
     @Override
-    public int getActiveCount() {
+    public int getCurrentTimeout() {
         return 0;
     }
 
     @Override
-    public int getQueueSize() {
+    public int getCurrentRetryCount() {
         return 0;
     }
 

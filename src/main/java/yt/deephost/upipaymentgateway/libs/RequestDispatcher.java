@@ -6,8 +6,8 @@ import org.apache.http.HttpResponse;
 
 /**
  * Covers taking requests, delivering responses and errors, running raw requests, a keyed
- * CacheEntry store, and activity and queue counts. Each implementation takes up its own part; the
- * other members do nothing.
+ * CacheEntry store, and a retry policy's timeout and retry count. Each implementation takes up its
+ * own part; the other members do nothing.
  */
 public interface RequestDispatcher{
     default void start() { }
@@ -30,7 +30,7 @@ public interface RequestDispatcher{
 
     default void removeEntry(String key) { }
 
-    default int getActiveCount() { return 0; }
+    default int getCurrentTimeout() { return 0; }
 
-    default int getQueueSize() { return 0; }
+    default int getCurrentRetryCount() { return 0; }
 }

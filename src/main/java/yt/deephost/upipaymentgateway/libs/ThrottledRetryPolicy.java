@@ -7,20 +7,20 @@ public final class ThrottledRetryPolicy implements RequestDispatcher {
     @Override
     public final void handleException(RequestError requestError) throws InterruptedException {
         NullChecksKt.checkParameterNotNull(requestError, "error");
-        long currentTimeMillis = 1000 - (System.currentTimeMillis() - lastRequestTime);
-        if (currentTimeMillis > 0) {
-            Thread.sleep(currentTimeMillis);
+        long waitMillis = 1000 - (System.currentTimeMillis() - lastRequestTime);
+        if (waitMillis > 0) {
+            Thread.sleep(waitMillis);
         }
         lastRequestTime = System.currentTimeMillis();
     }
 
     @Override
-    public final int getActiveCount() {
+    public final int getCurrentTimeout() {
         return 2500;
     }
 
     @Override
-    public final int getQueueSize() {
+    public final int getCurrentRetryCount() {
         return 0;
     }
 }

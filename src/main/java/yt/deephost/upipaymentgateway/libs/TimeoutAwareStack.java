@@ -11,8 +11,8 @@ import org.apache.http.HttpResponse;
 import org.apache.http.conn.ConnectTimeoutException;
 
 /**
- * Adapta un {@link RequestDispatcher} a {@link BaseHttpStack}, convirtiendo los
- * {@link ConnectTimeoutException} en {@link SocketTimeoutException}.
+ * Adapts a {@link RequestDispatcher} to {@link BaseHttpStack}, turning each
+ * {@link ConnectTimeoutException} into a {@link SocketTimeoutException}.
  */
 final class TimeoutAwareStack extends BaseHttpStack {
   private final RequestDispatcher delegate;
