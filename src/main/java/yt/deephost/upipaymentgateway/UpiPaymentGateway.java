@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.CountDownTimer;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.Toast;
 
@@ -123,7 +122,7 @@ public class UpiPaymentGateway extends AndroidNonvisibleComponent {
         // same name.
         String fileName = System.currentTimeMillis() + ".png";
         try {
-            String path = new ImageCache((Context) container.$context()).saveBitmap(bitmap, fileName);
+            String path = new ImageCache(container.$context()).saveBitmap(bitmap, fileName);
             File file = new File(path);
             // If the saved file is missing, nothing is launched and no toast is shown.
             if (file.exists()) {
@@ -135,7 +134,7 @@ public class UpiPaymentGateway extends AndroidNonvisibleComponent {
                 // The authority must match a FileProvider declared as the app package name plus
                 // ".provider". Otherwise getUriForFile throws.
                 intent.putExtra("android.intent.extra.STREAM",
-                        (Parcelable) FileProvider.getUriForFile((Context) container.$context(),
+                        FileProvider.getUriForFile(container.$context(),
                         container.$context().getPackageName() + ".provider", file));
                 // Lets the receiving app read the content URI, which it could not open without
                 // this grant.
@@ -143,7 +142,7 @@ public class UpiPaymentGateway extends AndroidNonvisibleComponent {
                 container.$context().startActivity(intent);
             }
         } catch (Exception e) {
-            Toast.makeText((Context) container.$context(), "Please Install GPay", Toast.LENGTH_SHORT).show();
+            Toast.makeText(container.$context(), "Please Install GPay", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -211,11 +210,10 @@ public class UpiPaymentGateway extends AndroidNonvisibleComponent {
             self.onError("Api token is empty");
             return;
         }
-        String url = statusUrl;
         // An empty status URL returns without a request and without an error event.
-        if (!url.isEmpty()) {
+        if (!statusUrl.isEmpty()) {
             CheckData checkData = new CheckData(apiToken, orderId);
-            requester.sendCheckRequest(url, checkData, new StatusResponseHandler(this));
+            requester.sendCheckRequest(statusUrl, checkData, new StatusResponseHandler(this));
         }
     }
 
@@ -230,7 +228,6 @@ public class UpiPaymentGateway extends AndroidNonvisibleComponent {
 
     public void makePayment(AndroidViewComponent androidViewComponent, int amount) {
         new Reserved();
-        String finalUrl = serverUrl;
         if (customerNumber.isEmpty()) {
             self.onError("Client number" + " is empty");
             return;
@@ -245,28 +242,28 @@ public class UpiPaymentGateway extends AndroidNonvisibleComponent {
             return;
         }
         // An empty server URL returns without a request and without an error event.
-        if (!finalUrl.isEmpty()) {
+        if (!serverUrl.isEmpty()) {
             // The order number is "OR" plus the current millisecond count.
             String orderNumber = "OR"+System.currentTimeMillis();
             // The amount is sent as a decimal string, so 150 becomes "150".
             PostData postData = new PostData(apiToken, String.valueOf(amount), orderNumber, customerNumber, redirectUrl);
-            requester.sendPaymentRequest(finalUrl, postData, new PaymentResponseHandler(this, amount, androidViewComponent));
+            requester.sendPaymentRequest(serverUrl, postData, new PaymentResponseHandler(this, amount, androidViewComponent));
         }
     }
 
-    public void onCheckingStatus(String role) {
-        EventDispatcher.dispatchEvent(this, "onCheckingStatus", role);
+    public void onCheckingStatus(String timeLeft) {
+        EventDispatcher.dispatchEvent(this, "onCheckingStatus", timeLeft);
     }
 
     public void onError(String message) {
         EventDispatcher.dispatchEvent(this, "onError", message);
     }
 
-    public void onRequestPayment(String message, int orderId, String orderNumber, String id, String time) {
-        EventDispatcher.dispatchEvent(this, "onRequestPayment", message, Integer.valueOf(orderId), orderNumber, id, time);
+    public void onRequestPayment(String orderId, int amount, String paymentUrl, String qrImageUrl, String paytmLink) {
+        EventDispatcher.dispatchEvent(this, "onRequestPayment", orderId, Integer.valueOf(amount), paymentUrl, qrImageUrl, paytmLink);
     }
 
-    public void onCheckOrderStatus(String message, String upiId, String orderStatus, String statusUpdateTime) {
-        EventDispatcher.dispatchEvent(this, "onCheckOrderStatus", message, upiId, orderStatus, statusUpdateTime);
+    public void onCheckOrderStatus(String message, String txnStatus, String orderId, String amount) {
+        EventDispatcher.dispatchEvent(this, "onCheckOrderStatus", message, txnStatus, orderId, amount);
     }
 }

@@ -12,10 +12,9 @@ final class OrderCountdownTimer extends CountDownTimer {
 
     private PaymentResponseHandler handler;
 
-    OrderCountdownTimer(PaymentResponseHandler handler, long countDownInterval, OrderPreferences store, String orderId) {
-        // The first argument is the total run time, taken from timerDuration; onTick fires every
-        // 1000 ms.
-        super(countDownInterval, 1000L);
+    OrderCountdownTimer(PaymentResponseHandler handler, long millisInFuture, OrderPreferences store, String orderId) {
+        // The total run time is taken from timerDuration; onTick fires every 1000 ms.
+        super(millisInFuture, 1000L);
 
         this.handler = handler;
         this.store = store;
@@ -26,11 +25,11 @@ final class OrderCountdownTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
 
         // Formats the remaining time as mm:ss, so 125000 ms shows as 02:05.
-        String min = String.format(Locale.ENGLISH, "%02d:%02d",
+        String timeLeft = String.format(Locale.ENGLISH, "%02d:%02d",
                 new Object[] { Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)),
                         Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
                                 TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))) });
-        handler.gateway.self.onCheckingStatus(min);
+        handler.gateway.self.onCheckingStatus(timeLeft);
 
         long currentTime = System.currentTimeMillis();
 

@@ -11,9 +11,9 @@ public final class PaymentRequestSender {
 
     public PaymentRequestSender(Context context) {
         NullChecksKt.checkParameterNotNull(context, "context");
-        Initializer initializer = (Initializer) new RequestQueueInitializer(context);
+        Initializer initializer = new RequestQueueInitializer(context);
         NullChecksKt.checkParameterNotNull(initializer, "initializer");
-        lazyQueue = (Lazy) new SafeLazy(initializer, (byte) 0);
+        lazyQueue = new SafeLazy(initializer, (byte) 0);
         lock = new Object();
     }
 
@@ -21,23 +21,23 @@ public final class PaymentRequestSender {
         return (RequestQueue) lazyQueue.getValue();
     }
 
-    private static final void notifyError(JsonCallback jsonCallback, RequestError requestError) {
+    private static final void notifyPaymentError(JsonCallback jsonCallback, RequestError requestError) {
         if (jsonCallback != null) {
             jsonCallback.onError();
         }
     }
 
-    private static final void notifyErrorAlt(JsonCallback jsonCallback, RequestError requestError) {
+    private static final void notifyCheckError(JsonCallback jsonCallback, RequestError requestError) {
         if (jsonCallback != null) {
             jsonCallback.onError();
         }
     }
 
-    private static final void deliverJson(BooleanRef booleanRef, JsonCallback jsonCallback, String str) {
+    private static final void deliverPaymentJson(BooleanRef booleanRef, JsonCallback jsonCallback, String response) {
         NullChecksKt.checkParameterNotNull(booleanRef, "$one");
         if (booleanRef.element) {
             try {
-                JSONObject json = new JSONObject(str);
+                JSONObject json = new JSONObject(response);
                 if (jsonCallback != null) {
                     jsonCallback.onSuccess(json);
                 }
@@ -50,11 +50,11 @@ public final class PaymentRequestSender {
         }
     }
 
-    private static final void deliverJsonAlt(BooleanRef booleanRef, JsonCallback jsonCallback, String str) {
+    private static final void deliverCheckJson(BooleanRef booleanRef, JsonCallback jsonCallback, String response) {
         NullChecksKt.checkParameterNotNull(booleanRef, "$one");
         if (booleanRef.element) {
             try {
-                JSONObject json = new JSONObject(str);
+                JSONObject json = new JSONObject(response);
                 if (jsonCallback != null) {
                     jsonCallback.onSuccess(json);
                 }
@@ -67,31 +67,31 @@ public final class PaymentRequestSender {
         }
     }
 
-    public final void sendCheckRequest(String str, CheckData checkData, JsonCallback jsonCallback) {
-        NullChecksKt.checkParameterNotNull(str, "serverUrl");
+    public final void sendCheckRequest(String serverUrl, CheckData checkData, JsonCallback jsonCallback) {
+        NullChecksKt.checkParameterNotNull(serverUrl, "serverUrl");
         NullChecksKt.checkParameterNotNull(checkData, "checkData");
         BooleanRef booleanRef = new BooleanRef();
         booleanRef.element = true;
-        ResponseListener responseListener = response -> deliverJsonAlt(booleanRef, jsonCallback, (String) response);
-        ErrorListener errorListener = error -> notifyErrorAlt(jsonCallback, error);
-        StringRequest checkRequest = new CheckRequest(str, checkData, responseListener, errorListener);
-        checkRequest.retryPolicy = (RequestDispatcher) new ThrottledRetryPolicy();
+        ResponseListener responseListener = response -> deliverCheckJson(booleanRef, jsonCallback, (String) response);
+        ErrorListener errorListener = error -> notifyCheckError(jsonCallback, error);
+        StringRequest checkRequest = new CheckRequest(serverUrl, checkData, responseListener, errorListener);
+        checkRequest.retryPolicy = new ThrottledRetryPolicy();
         synchronized (lock) {
-            getQueue().add((Request) checkRequest);
+            getQueue().add(checkRequest);
         }
     }
 
-    public final void sendPaymentRequest(String str, PostData postData, JsonCallback jsonCallback) {
-        NullChecksKt.checkParameterNotNull(str, "serverUrl");
+    public final void sendPaymentRequest(String serverUrl, PostData postData, JsonCallback jsonCallback) {
+        NullChecksKt.checkParameterNotNull(serverUrl, "serverUrl");
         NullChecksKt.checkParameterNotNull(postData, "postData");
         BooleanRef booleanRef = new BooleanRef();
         booleanRef.element = true;
-        ResponseListener responseListener = response -> deliverJson(booleanRef, jsonCallback, (String) response);
-        ErrorListener errorListener = error -> notifyError(jsonCallback, error);
-        StringRequest paymentRequest = new PaymentRequest(str, postData, responseListener, errorListener);
-        paymentRequest.retryPolicy = (RequestDispatcher) new ThrottledRetryPolicy();
+        ResponseListener responseListener = response -> deliverPaymentJson(booleanRef, jsonCallback, (String) response);
+        ErrorListener errorListener = error -> notifyPaymentError(jsonCallback, error);
+        StringRequest paymentRequest = new PaymentRequest(serverUrl, postData, responseListener, errorListener);
+        paymentRequest.retryPolicy = new ThrottledRetryPolicy();
         synchronized (lock) {
-            getQueue().add((Request) paymentRequest);
+            getQueue().add(paymentRequest);
         }
     }
 }

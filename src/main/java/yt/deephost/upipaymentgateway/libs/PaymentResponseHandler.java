@@ -2,6 +2,7 @@ package yt.deephost.upipaymentgateway.libs;
 
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
@@ -58,53 +59,52 @@ public final class PaymentResponseHandler implements JsonCallback
         String orderId = "";
         if (result.has("orderId"))
           orderId = result.getString("orderId"); 
-        String payment_url = "";
+        String paymentUrl = "";
         if (result.has("payment_url"))
-          payment_url = result.getString("payment_url"); 
+          paymentUrl = result.getString("payment_url"); 
         // Both orderId and payment_url are required; if either is absent or empty, nothing is
         // stored or displayed.
-        if (orderId.isEmpty() || payment_url.isEmpty())
+        if (orderId.isEmpty() || paymentUrl.isEmpty())
           return; 
         OrderPreferences preferences = new OrderPreferences(this.gateway.container.$context());
         String orderTime = "";
         // LocalDateTime needs API 26; on older devices orderTime stays "" and is still saved. The
         // format is "hh:mm:ss a - dd-MM-yyyy".
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
           LocalDateTime now = LocalDateTime.now();
           DateTimeFormatter amPmFormat = DateTimeFormatter.ofPattern("hh:mm:ss a");
           DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("dd-MM-yyyy");
           orderTime = now.format(amPmFormat) + " - " + now.format(dateFormat);
         } 
-        int i = this.amount;
         NullChecksKt.checkParameterNotNull(orderId, "orderId");
         NullChecksKt.checkParameterNotNull(orderTime, "dateTime");
-        NullChecksKt.checkParameterNotNull(payment_url, "paymentUrl");
+        NullChecksKt.checkParameterNotNull(paymentUrl, "paymentUrl");
         // The order is saved before the page loads, so the countdown's getOrderId check finds it
         // from the first tick.
         SharedPreferences.Editor editor = preferences.preferences.edit();
         editor.putString("orderId", orderId);
         editor.putString("orderTime", orderTime);
-        editor.putString("paymentUrl", payment_url);
-        editor.putInt("amount", i);
+        editor.putString("paymentUrl", paymentUrl);
+        editor.putInt("amount", amount);
         editor.apply();
           PaymentWebHelper helper = new PaymentWebHelper(this.gateway.container.$context());
         View view = component.getView();
-          QrPaymentCallback callback = new QrPaymentCallback(this, orderId, payment_url);
+          QrPaymentCallback callback = new QrPaymentCallback(this, orderId, paymentUrl);
         NullChecksKt.checkParameterNotNull(view, "view");
-        NullChecksKt.checkParameterNotNull(payment_url, "paymentUrl");
-        // Builds a full-size frame holding the WebView and a progress bar centred by gravity 17.
+        NullChecksKt.checkParameterNotNull(paymentUrl, "paymentUrl");
+        // Builds a full-size frame holding the WebView and a centred progress bar.
         // All existing children of the component's view are then replaced. That view must be a
         // ViewGroup, or the cast throws.
         FrameLayout layout = new FrameLayout(helper.context);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         WebView webView = new WebView(helper.context);
-        webView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        webView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ProgressBar progressBar = new ProgressBar(helper.context);
-        progressBar.setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 17));
-        layout.addView((View)webView);
-        layout.addView((View)progressBar);
+        progressBar.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        layout.addView(webView);
+        layout.addView(progressBar);
         ((ViewGroup)view).removeAllViews();
-        ((ViewGroup)view).addView((View)layout);
+        ((ViewGroup)view).addView(layout);
         // JavaScript must stay enabled for the scripts that hide the save link and read the QR
         // image and Paytm link.
         webView.getSettings().setJavaScriptEnabled(true);
@@ -115,7 +115,7 @@ public final class PaymentResponseHandler implements JsonCallback
         webView.getSettings().setAllowFileAccess(true);
         WebChromeClient chromeClient = new ProgressWebChromeClient(progressBar);
         webView.setWebChromeClient(chromeClient);
-        webView.loadUrl(payment_url);
+        webView.loadUrl(paymentUrl);
         // Any earlier timer is cancelled first, so only one countdown polls. Resetting
         // lastPollTime delays the first status check by a full checkInterval.
         if (gateway.timerEnabled) {

@@ -33,10 +33,10 @@ public final class PaymentWebHelper {
   // Strips all double quotes from the JavaScript result and passes it on, unless it is empty or "null".
   private static final void deliverUnquoted(Function1 onResult, String result) {
     NullChecksKt.checkParameterNotNull(onResult, "$onResponse");
-    CharSequence sequence = (CharSequence) result;
+    CharSequence sequence = result;
     // evaluateJavascript returns JSON text. A JS null arrives as "null" and is dropped here. A
     // string arrives wrapped in quotes, so "abc" with its quotes becomes abc.
-    if (sequence != null && sequence.length() != 0 && !NullChecksKt.areEqual((Object) result, (Object) "null")) {
+    if (sequence != null && sequence.length() != 0 && !NullChecksKt.areEqual(result, "null")) {
       NullChecksKt.checkNotNullMessage(result, "it");
       NullChecksKt.checkParameterNotNull(result, "<this>");
       NullChecksKt.checkParameterNotNull("\"", "oldValue");

@@ -37,7 +37,7 @@ public final class PaymentWebViewClient extends WebViewClient {
 
         // Starts the chain: the QR image first, then the Paytm link. Both scripts run on the
         // stored WebView, not on the view argument.
-        PaymentWebHelper.evaluateScript(this.webView, this.helper.qrScript, (Function1) new QrImageCallback(this.helper, this.webView, this.callback));
+        PaymentWebHelper.evaluateScript(this.webView, this.helper.qrScript, new QrImageCallback(this.helper, this.webView, this.callback));
     }
 
     @Override

@@ -2,20 +2,19 @@ package yt.deephost.upipaymentgateway.libs;
 
 final class PaytmLinkCallback extends RenderableLambda implements Function1 {
     private QrCallback callback;
-    private String key;
+    private String qrImageUrl;
 
-    PaytmLinkCallback(QrCallback qrCallback, String str) {
-        callback = qrCallback;
-        key = str;
+    PaytmLinkCallback(QrCallback callback, String qrImageUrl) {
+        this.callback = callback;
+        this.qrImageUrl = qrImageUrl;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        NullChecksKt.checkParameterNotNull(str, "paytmLink");
-        QrCallback qrCallback = callback;
-        if (qrCallback != null) {
-            qrCallback.onQrReady(key, str);
+        String paytmLink = (String) obj;
+        NullChecksKt.checkParameterNotNull(paytmLink, "paytmLink");
+        if (callback != null) {
+            callback.onQrReady(qrImageUrl, paytmLink);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package yt.deephost.upipaymentgateway.libs;
 
 public interface QrCallback {
     /**
-     * Receives the QR image URL scraped from the payment page, together with qrText.
+     * Receives the QR image URL and the Paytm link scraped from the payment page.
      */
-    void onQrReady(String qrData, String qrText);
+    void onQrReady(String qrImageUrl, String paytmLink);
 }

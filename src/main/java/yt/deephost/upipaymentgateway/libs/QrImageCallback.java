@@ -23,7 +23,7 @@ final class QrImageCallback extends RenderableLambda implements Function1 {
 
         NullChecksKt.checkParameterNotNull(imageData, "imageData");
 
-        PaymentWebHelper.evaluateScript(this.webView, this.helper.paytmScript, (Function1) new PaytmLinkCallback(this.callback, imageData));
+        PaymentWebHelper.evaluateScript(this.webView, this.helper.paytmScript, new PaytmLinkCallback(this.callback, imageData));
 
         return Unit.INSTANCE;
     }

@@ -14,11 +14,11 @@ final class QrPaymentCallback implements QrCallback {
     }
 
     @Override
-    public final void onQrReady(String qrData, String qrText) {
+    public final void onQrReady(String qrImageUrl, String paytmLink) {
         // Asks for a 300x300 QR image in place of the page's 150x150 size; URLs without that text
         // pass through unchanged.
-        String QR_ = qrData.replace("150x150", "300x300");
+        String largeQrImageUrl = qrImageUrl.replace("150x150", "300x300");
 
-        handler.gateway.self.onRequestPayment(orderId, handler.amount, paymentUrl, QR_, qrText);
+        handler.gateway.self.onRequestPayment(orderId, handler.amount, paymentUrl, largeQrImageUrl, paytmLink);
     }
 }
