@@ -8,8 +8,8 @@ final class AppCacheDir implements CacheDirProvider {
     private File cacheDir;
     private Context context;
 
-    AppCacheDir(Context context2) {
-        context = context2;
+    AppCacheDir(Context context) {
+        this.context = context;
         cacheDir = null;
     }
 

@@ -26,17 +26,15 @@ public final class CheckData {
         int apiTokenHash = this.apiToken.hashCode();
         int orderIdHash = this.orderId.hashCode();
         return (apiTokenHash * 31 + orderIdHash);
-
     }
 
     public final boolean equals(Object other) {
         if (this == other)
             return true;
         if (other instanceof CheckData) {
-            CheckData carData = (CheckData) other;
-            return !(!NullChecksKt.areEqual(this.apiToken, carData.apiToken) ||
-
-                    !NullChecksKt.areEqual(this.orderId, carData.orderId));
+            CheckData checkData = (CheckData) other;
+            return NullChecksKt.areEqual(this.apiToken, checkData.apiToken) &&
+                    NullChecksKt.areEqual(this.orderId, checkData.orderId);
         }
         return false;
     }

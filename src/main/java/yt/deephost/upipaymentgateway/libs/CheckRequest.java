@@ -6,10 +6,10 @@ import java.util.Map;
 public final class CheckRequest extends StringRequest {
     private CheckData checkData;
 
-    CheckRequest(String str, CheckData checkData2, ResponseListener responseListener,
+    CheckRequest(String url, CheckData checkData, ResponseListener responseListener,
                  ErrorListener errorListener) {
-        super(str, responseListener, errorListener);
-        checkData = checkData2;
+        super(url, responseListener, errorListener);
+        this.checkData = checkData;
     }
 
     @Override

@@ -2,24 +2,23 @@ package yt.deephost.upipaymentgateway.libs;
 
 import android.content.Intent;
 
-import com.google.appinventor.components.runtime.ActivityResultListener;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
 public final class CreateDocumentLauncher {
     private int requestCode;
 
-    public CreateDocumentLauncher(ComponentContainer container, String str, String str2, String str3,
+    public CreateDocumentLauncher(ComponentContainer container, String sourcePath, String docType, String title,
                                   SaveCallback saveCallback) {
-        NullChecksKt.checkParameterNotNull(str2, "docType");
+        NullChecksKt.checkParameterNotNull(docType, "docType");
         requestCode = 123;
 
         if (container != null) {
-            requestCode = container.$form().registerForActivityResult((ActivityResultListener) new DocumentSaveListener(
-                    container, str, saveCallback));
+            requestCode = container.$form().registerForActivityResult(new DocumentSaveListener(
+                    container, sourcePath, saveCallback));
             Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
             intent.addCategory("android.intent.category.OPENABLE");
-            intent.setType(str2);
-            intent.putExtra("android.intent.extra.TITLE", str3);
+            intent.setType(docType);
+            intent.putExtra("android.intent.extra.TITLE", title);
             container.$context().startActivityForResult(intent, requestCode);
         }
     }

@@ -1,5 +1,6 @@
 package yt.deephost.upipaymentgateway.libs;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -17,17 +18,17 @@ public final class DocumentSaveListener implements ActivityResultListener {
     private ComponentContainer container;
     private String sourcePath;
 
-    DocumentSaveListener(ComponentContainer container2, String str, SaveCallback saveCallback) {
-        container = container2;
-        sourcePath = str;
-        callback = saveCallback;
+    DocumentSaveListener(ComponentContainer container, String sourcePath, SaveCallback callback) {
+        this.container = container;
+        this.sourcePath = sourcePath;
+        this.callback = callback;
     }
 
     @Override
     public final void resultReturned(int requestCode, int resultCode, Intent intent) {
         try {
             OutputStream openOutputStream;
-            if (resultCode == -1 && intent != null) {
+            if (resultCode == Activity.RESULT_OK && intent != null) {
                 Uri data = intent.getData();
                 if (data != null && (openOutputStream = container.$context().getContentResolver().openOutputStream(
                         data)) != null) {
@@ -38,7 +39,7 @@ public final class DocumentSaveListener implements ActivityResultListener {
                             // Copies the source file into the document the user picked.
                             try {
                                 File file = new File(path);
-                                if (Build.VERSION.SDK_INT >= 26) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                     try (InputStream inputStream = Files.newInputStream(file.toPath())) {
                                         NullChecksKt.checkNotNullMessage(inputStream, "newInputStream(inputFile.toPath())");
                                         byte[] buffer = new byte[1024];

@@ -15,8 +15,8 @@ public final class ImageCache {
 
     private String folderName = "files";
 
-    public ImageCache(Context context2) {
-        context = context2;
+    public ImageCache(Context context) {
+        this.context = context;
         try {
             File file = new File(context.getExternalCacheDir() + File.separator + folderName);
             if (file.isDirectory()) {
@@ -46,7 +46,7 @@ public final class ImageCache {
     public final String saveBitmap(Bitmap bitmap, String fileName) {
         try {
             File file = new File(context.getExternalCacheDir() + File.separator + folderName, fileName);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 OutputStream newOutputStream = Files.newOutputStream(file.toPath());
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, newOutputStream);
                 newOutputStream.close();

@@ -16,7 +16,7 @@ public final class OrderPreferences {
         NullChecksKt.checkParameterNotNull(context, "context");
         // All order data lives in the private "PaymentOrder" file, and clearOrder empties that
         // entire file.
-        SharedPreferences preferences = context.getSharedPreferences("PaymentOrder", 0);
+        SharedPreferences preferences = context.getSharedPreferences("PaymentOrder", Context.MODE_PRIVATE);
 
 
         NullChecksKt.checkNotNullMessage(preferences, "context.getSharedPrefere\u2026r\", Context.MODE_PRIVATE)");

@@ -6,9 +6,9 @@ import java.util.Map;
 public final class PaymentRequest extends StringRequest {
     private PostData paymentData;
 
-    PaymentRequest(String str, PostData postData, ResponseListener responseListener,
+    PaymentRequest(String url, PostData postData, ResponseListener responseListener,
                    ErrorListener errorListener) {
-        super(str, responseListener, errorListener);
+        super(url, responseListener, errorListener);
         paymentData = postData;
     }
 
@@ -21,16 +21,16 @@ public final class PaymentRequest extends StringRequest {
 
     @Override
     public final Map getParams() {
-        String str = paymentData.customerNumber;
+        String customerNumber = paymentData.customerNumber;
         // Only the last ten digits of the mobile number are sent.
-        if (str.length() > 10) {
-            NullChecksKt.checkParameterNotNull(str, "<this>");
-            int length = str.length();
-            str = str.substring(length - StringsKt.minInt(10, length));
-            NullChecksKt.checkNotNullMessage(str, "this as java.lang.String).substring(startIndex)");
+        if (customerNumber.length() > 10) {
+            NullChecksKt.checkParameterNotNull(customerNumber, "<this>");
+            int length = customerNumber.length();
+            customerNumber = customerNumber.substring(length - StringsKt.minInt(10, length));
+            NullChecksKt.checkNotNullMessage(customerNumber, "this as java.lang.String).substring(startIndex)");
         }
         HashMap hashMap = new HashMap();
-        hashMap.put("customer_mobile", str);
+        hashMap.put("customer_mobile", customerNumber);
         hashMap.put("user_token", paymentData.apiToken);
         hashMap.put("amount", paymentData.amount);
         hashMap.put("order_id", paymentData.orderId);

@@ -8,15 +8,15 @@ import android.widget.ProgressBar;
 public final class ProgressWebChromeClient extends WebChromeClient {
     private ProgressBar progressBar;
 
-    public ProgressWebChromeClient(ProgressBar progressBar2) {
-        progressBar = progressBar2;
+    public ProgressWebChromeClient(ProgressBar progressBar) {
+        this.progressBar = progressBar;
     }
 
     @Override
-    public final void onProgressChanged(WebView webView, int i) {
-        super.onProgressChanged(webView, i);
-        progressBar.setProgress(i);
-        if (i == 100) {
+    public final void onProgressChanged(WebView webView, int newProgress) {
+        super.onProgressChanged(webView, newProgress);
+        progressBar.setProgress(newProgress);
+        if (newProgress == 100) {
             progressBar.setVisibility(View.GONE);
         }
     }

@@ -7,15 +7,15 @@ public final class SafeLazy implements Serializable, Lazy {
     private final Object lock;
     private volatile Object value;
 
-    private SafeLazy(Initializer initializer2) {
-        NullChecksKt.checkParameterNotNull(initializer2, "initializer");
-        initializer = initializer2;
+    private SafeLazy(Initializer initializer) {
+        NullChecksKt.checkParameterNotNull(initializer, "initializer");
+        this.initializer = initializer;
         value = UninitializedValue.INSTANCE;
         lock = this;
     }
 
-    public SafeLazy(Initializer initializer2, byte b) {
-        this(initializer2);
+    public SafeLazy(Initializer initializer, byte b) {
+        this(initializer);
     }
 
     @Override

@@ -25,13 +25,12 @@ public class StringRequest extends Request {
 
     @Override
     public final void deliverResponse(Object response) {
-        String str = (String) response;
-        ResponseListener photoListener;
+        ResponseListener responseListener;
         synchronized (lock) {
-            photoListener = listener;
+            responseListener = listener;
         }
-        if (photoListener != null) {
-            photoListener.onResponse(str);
+        if (responseListener != null) {
+            responseListener.onResponse(response);
         }
     }
 }

@@ -5,15 +5,15 @@ public class StringsKt {
         return Math.max(a, b);
     }
 
-    public static int indexOfString(CharSequence charSequence, String str, int startIndex) {
+    public static int indexOfString(CharSequence charSequence, String string, int startIndex) {
         NullChecksKt.checkParameterNotNull(charSequence, "<this>");
-        NullChecksKt.checkParameterNotNull(str, "string");
+        NullChecksKt.checkParameterNotNull(string, "string");
         if (charSequence instanceof String) {
-            return ((String) charSequence).indexOf(str, startIndex);
+            return ((String) charSequence).indexOf(string, startIndex);
         }
 
         // Other character sequences are compared character by character.
-        CharSequence pattern = str;
+        CharSequence pattern = string;
         int length = charSequence.length();
         IntProgression intRange = new IntRange(maxInt(startIndex, 0), minInt(length, charSequence.length()));
         if (charSequence instanceof String) {
@@ -66,10 +66,10 @@ public class StringsKt {
         return -1;
     }
 
-    public static boolean startsWithPrefix(String str, String str2) {
-        NullChecksKt.checkParameterNotNull(str, "<this>");
-        NullChecksKt.checkParameterNotNull(str2, "prefix");
-        return str.startsWith(str2);
+    public static boolean startsWithPrefix(String text, String prefix) {
+        NullChecksKt.checkParameterNotNull(text, "<this>");
+        NullChecksKt.checkParameterNotNull(prefix, "prefix");
+        return text.startsWith(prefix);
     }
 
     public static int minInt(int a, int b) {
