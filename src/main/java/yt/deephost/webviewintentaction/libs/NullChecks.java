@@ -12,19 +12,19 @@ public class NullChecks {
     private static Throwable trimStackTrace(Throwable e, String className) {
         StackTraceElement[] stackTrace = e.getStackTrace();
         int length = stackTrace.length;
-        int lastIntrinsic = -1;
+        int lastMatch = -1;
 
         for (int i = 0; i < length; ++i) {
             if (className.equals(stackTrace[i].getClassName())) {
-                lastIntrinsic = i;
+                lastMatch = i;
             }
         }
 
-        e.setStackTrace(Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, length));
+        e.setStackTrace(Arrays.copyOfRange(stackTrace, lastMatch + 1, length));
         return e;
     }
 
-    public static void requireNotNull(Object param, String extraDetail) {
+    public static void requireNotNull(Object param, String paramName) {
         if (param == null) {
             // The frame after this one is the method that was given the null.
             StackTraceElement caller = new Throwable().getStackTrace()[1];
@@ -33,7 +33,7 @@ public class NullChecks {
 
             NullPointerException npe;
             npe = new NullPointerException("Parameter specified as non-null is null: " +
-                                "method " + className + "." + methodName + ", parameter " + extraDetail);
+                                "method " + className + "." + methodName + ", parameter " + paramName);
 
             throw (NullPointerException) NullChecks.trimStackTrace(npe, NullChecks.class.getName());
         }

@@ -1,7 +1,6 @@
 package yt.deephost.webviewintentaction.libs;
 
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 public final class WebViewClientInstaller {
 
@@ -9,6 +8,6 @@ public final class WebViewClientInstaller {
     {
         NullChecks.requireNotNull(webView,"webView");
         // Replaces any existing client; a null view throws before this.
-        webView.setWebViewClient((WebViewClient)(new IntentUrlClient()));
+        webView.setWebViewClient(new IntentUrlClient());
     }
 }
