@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 /**
  * Frame for a one-argument block. $value is captured from the enclosing scope and must be set
- * before run is called.
+ * before lambda2179 is called.
  */
 public class Matka$frame18 extends ModuleBody
 {
@@ -22,7 +22,7 @@ public class Matka$frame18 extends ModuleBody
    */
   final ModuleMethod lambda$Fn2178 = new ModuleMethod(this, 19, null, 4097);
   
-  Object run(Object index)
+  Object lambda2179(Object index)
     throws Throwable
   {
     Object today = runtime.callComponentMethod(Matka.Lit388, Matka.Lit5538, LList.list2(runtime.callComponentMethod(Matka.Lit388, Matka.Lit5539, LList.Empty, LList.Empty), "yyyy-MM-dd"), Matka.Lit6173);
@@ -51,7 +51,7 @@ public class Matka$frame18 extends ModuleBody
     throws Throwable
   {
     if (method.selector == 19) {
-      return run(arg);
+      return lambda2179(arg);
     }
     return super.apply1(method, arg);
   }

@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 /**
  * Frame for a one-argument block. $value is captured from the enclosing scope and must be set
- * before run is called.
+ * before lambda2128 is called.
  */
 public class Matka$frame2 extends ModuleBody
 {
@@ -22,7 +22,7 @@ public class Matka$frame2 extends ModuleBody
    */
   final ModuleMethod lambda$Fn2127 = new ModuleMethod(this, 3, null, 4097);
   
-  Object run(Object index)
+  Object lambda2128(Object index)
     throws Throwable
   {
     Object captured = this.$value;
@@ -50,7 +50,7 @@ public class Matka$frame2 extends ModuleBody
     throws Throwable
   {
     if (method.selector == 3) {
-      return run(arg);
+      return lambda2128(arg);
     }
     return super.apply1(method, arg);
   }

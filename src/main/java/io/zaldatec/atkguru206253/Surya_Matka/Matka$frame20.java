@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 /**
  * Frame for a one-argument block. $value is captured from the enclosing scope and must be set
- * before run is called.
+ * before lambda2188 is called.
  */
 public class Matka$frame20 extends ModuleBody
 {
@@ -22,7 +22,7 @@ public class Matka$frame20 extends ModuleBody
    */
   final ModuleMethod lambda$Fn2187 = new ModuleMethod(this, 21, null, 4097);
   
-  Object run(Object index)
+  Object lambda2188(Object index)
     throws Throwable
   {
     Object today = runtime.callComponentMethod(Matka.Lit388, Matka.Lit5538, LList.list2(runtime.callComponentMethod(Matka.Lit388, Matka.Lit5539, LList.Empty, LList.Empty), "yyyy-MM-dd"), Matka.Lit6217);
@@ -51,7 +51,7 @@ public class Matka$frame20 extends ModuleBody
     throws Throwable
   {
     if (method.selector == 21) {
-      return run(arg);
+      return lambda2188(arg);
     }
     return super.apply1(method, arg);
   }

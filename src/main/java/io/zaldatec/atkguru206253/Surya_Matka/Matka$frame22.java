@@ -20,7 +20,7 @@ public class Matka$frame22 extends ModuleBody {
     final ModuleMethod lambda$Fn2193 = new ModuleMethod(this, 23, null, 4097);
 
     // Shows the stored entry when the listed date equals today, otherwise a placeholder.
-    Object check(Object index) throws Throwable {
+    Object lambda2194(Object index) throws Throwable {
         ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object today = runtime.callComponentMethod(Matka.Lit388, Matka.Lit5538,
                 LList.list2(runtime.callComponentMethod(Matka.Lit388, Matka.Lit5539, LList.Empty, LList.Empty),
@@ -78,7 +78,7 @@ public class Matka$frame22 extends ModuleBody {
         if (moduleMethod.selector != 23) {
             return super.apply1(moduleMethod, obj);
         }
-        return check(obj);
+        return lambda2194(obj);
     }
 
     @Override // gnu.expr.ModuleBody

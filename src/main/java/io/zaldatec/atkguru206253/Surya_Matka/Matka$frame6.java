@@ -21,7 +21,7 @@ public class Matka$frame6 extends ModuleBody {
     final ModuleMethod lambda$Fn2139 = new ModuleMethod(this, 7, null, 4097);
 
     // Shows the list entry at the given index when the row's date is today, otherwise a placeholder.
-    Object updateField(Object obj) throws Throwable {
+    Object lambda2140(Object obj) throws Throwable {
         // The same index obj picks from both lists, so the two lists must stay aligned entry for
         // entry. Equality is tested against the date string formatted with yyyy-MM-dd, so a
         // matching entry must use that exact zero-padded form. Any result other than Boolean.FALSE
@@ -57,7 +57,7 @@ public class Matka$frame6 extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         if (moduleMethod.selector == 7) {
-            return updateField(obj);
+            return lambda2140(obj);
         }
         return super.apply1(moduleMethod, obj);
     }

@@ -23,7 +23,7 @@ public class Satta$frame12 extends ModuleBody {
     final ModuleMethod lambda$Fn1186 = new ModuleMethod(this, 13, null, 4097);
 
     // Sets the label text to the stored entry when today's date matches the selected item, otherwise to a placeholder.
-    Object lambda28operation(Object index) throws Throwable {
+    Object lambda1187(Object index) throws Throwable {
         SimpleSymbol propertyName;
         SimpleSymbol componentName;
         Object propertyValue;
@@ -63,7 +63,7 @@ public class Satta$frame12 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 13 ? lambda28operation(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 13 ? lambda1187(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override // gnu.expr.ModuleBody

@@ -23,7 +23,7 @@ public class Satta$frame15 extends ModuleBody {
     final ModuleMethod lambda$Fn1198 = new ModuleMethod(this, 16, null, 4097);
 
     // Sets the label text to the stored entry when today's date matches the selected item, otherwise to a placeholder.
-    Object lambda31operation(Object index) throws Throwable {
+    Object lambda1199(Object index) throws Throwable {
         SimpleSymbol propertyName;
         SimpleSymbol componentName;
         Object propertyValue;
@@ -63,7 +63,7 @@ public class Satta$frame15 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 16 ? lambda31operation(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 16 ? lambda1199(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override // gnu.expr.ModuleBody

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame for one checkAndModify block. $value is passed with Lit204 to the component call, and a
+ * Frame for one result closure. $value is passed with Lit204 to the component call, and a
  * Package in it is reported as an unbound variable.
  */
 public class Satta$frame16 extends ModuleBody {
@@ -21,7 +21,7 @@ public class Satta$frame16 extends ModuleBody {
   final ModuleMethod lambda$Fn1201 = new ModuleMethod(this, 17, null, 4097);
 
   // Shows the stored item when the list item at the index equals today's date, otherwise a placeholder.
-  Object lambda7checkAndModify(Object key) throws Throwable {
+  Object lambda1202(Object key) throws Throwable {
     Object text;
     // Any result other than Boolean.FALSE counts as a match. key indexes both lists, so entry N in
     // the component's list must pair with entry N in the global list.
@@ -39,7 +39,7 @@ public class Satta$frame16 extends ModuleBody {
     if (moduleMethod.selector != 17) {
       return super.apply1(moduleMethod, obj);
     }
-    return lambda7checkAndModify(obj);
+    return lambda1202(obj);
   }
 
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {

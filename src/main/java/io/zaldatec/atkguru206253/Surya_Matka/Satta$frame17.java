@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame for one checkAndModify block. $value is passed with Lit204 to the Lit78 call, and a
+ * Frame for one result closure. $value is passed with Lit204 to the Lit78 call, and a
  * Package in it raises an unbound-variable error.
  */
 public class Satta$frame17 extends ModuleBody {
@@ -21,7 +21,7 @@ public class Satta$frame17 extends ModuleBody {
   final ModuleMethod lambda$Fn1204 = new ModuleMethod(this, 18, null, 4097);
 
   // Shows the stored item when the list item at the index equals today's date, otherwise a placeholder.
-  Object lambda8checkAndModify(Object key) throws Throwable {
+  Object lambda1205(Object key) throws Throwable {
     Object text;
     // Any result other than Boolean.FALSE counts as equal. The same key indexes the component's
     // list and the global list, so their entries must line up.
@@ -39,7 +39,7 @@ public class Satta$frame17 extends ModuleBody {
     if (moduleMethod.selector != 18) {
       return super.apply1(moduleMethod, obj);
     }
-    return lambda8checkAndModify(obj);
+    return lambda1205(obj);
   }
 
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame for one checkAndModify block. $value goes to the Lit81 call with Lit204, and a Package
+ * Frame for one result closure. $value goes to the Lit81 call with Lit204, and a Package
  * value raises an unbound-variable error.
  */
 public class Satta$frame18 extends ModuleBody {
@@ -22,7 +22,7 @@ public class Satta$frame18 extends ModuleBody {
   final ModuleMethod lambda$Fn1207 = new ModuleMethod(this, 19, null, 4097);
 
   // Shows the stored item when the list item at the index equals today's date, otherwise a placeholder.
-  Object lambda9checkAndModify(Object key) throws Throwable {
+  Object lambda1208(Object key) throws Throwable {
     Object text;
     // A match is any result other than Boolean.FALSE. key selects from two lists here, so both
     // must hold related entries at each position.
@@ -40,7 +40,7 @@ public class Satta$frame18 extends ModuleBody {
     if (moduleMethod.selector != 19) {
       return super.apply1(moduleMethod, obj);
     }
-    return lambda9checkAndModify(obj);
+    return lambda1208(obj);
   }
 
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame for one checkAndModify block. $value is handed to the Lit87 call alongside Lit204, and a
+ * Frame for one result closure. $value is handed to the Lit87 call alongside Lit204, and a
  * Package value stops with an unbound-variable error.
  */
 public class Satta$frame19 extends ModuleBody {
@@ -21,7 +21,7 @@ public class Satta$frame19 extends ModuleBody {
   final ModuleMethod lambda$Fn1213 = new ModuleMethod(this, 20, null, 4097);
 
   // Shows the stored item when the list item at the index equals today's date, otherwise a placeholder.
-  Object lambda10checkAndModify(Object key) throws Throwable {
+  Object lambda1214(Object key) throws Throwable {
     Object text;
     // Only Boolean.FALSE counts as a mismatch. One key reads from both the component's list and
     // the global list, so positions must correspond.
@@ -39,7 +39,7 @@ public class Satta$frame19 extends ModuleBody {
     if (moduleMethod.selector != 20) {
       return super.apply1(moduleMethod, obj);
     }
-    return lambda10checkAndModify(obj);
+    return lambda1214(obj);
   }
 
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame for one checkAndModify block. $value goes to the Lit30 call with Lit204, and a Package
+ * Frame for one result closure. $value goes to the Lit30 call with Lit204, and a Package
  * value raises an unbound-variable error.
  */
 public class Satta$frame2 extends ModuleBody {
@@ -21,7 +21,7 @@ public class Satta$frame2 extends ModuleBody {
   final ModuleMethod lambda$Fn1156 = new ModuleMethod(this, 3, null, 4097);
 
   // Shows the stored item when the list item at the index equals today's date, otherwise a placeholder.
-  Object lambda1checkAndModify(Object key) throws Throwable {
+  Object lambda1157(Object key) throws Throwable {
     Object text;
     // The list item comes first and the date second here, which does not change an equality test.
     // Any result other than Boolean.FALSE is a match, and key must index both lists consistently.
@@ -39,7 +39,7 @@ public class Satta$frame2 extends ModuleBody {
     if (moduleMethod.selector != 3) {
       return super.apply1(moduleMethod, obj);
     }
-    return lambda1checkAndModify(obj);
+    return lambda1157(obj);
   }
 
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {

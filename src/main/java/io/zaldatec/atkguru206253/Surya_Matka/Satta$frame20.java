@@ -10,19 +10,18 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame for one checkAndModify block. $value is passed to the Lit90 call with Lit204, and a
+ * Frame for one result closure. $value is passed to the Lit90 call with Lit204, and a
  * Package value raises an unbound-variable error.
  */
 public class Satta$frame20 extends ModuleBody {
   Object $value;
   /**
-   * Selector 21 must match apply1 and match1. The method name lambda9checkAndModify is also used
-   * in Satta$frame18, but the two do not clash because each lives in its own class.
+   * Selector 21 must match apply1 and match1.
    */
   final ModuleMethod lambda$Fn1216 = new ModuleMethod(this, 21, null, 4097);
 
   // Shows the stored item when the list item at the index equals today's date, otherwise a placeholder.
-  Object lambda9checkAndModify(Object key) throws Throwable {
+  Object lambda1217(Object key) throws Throwable {
     Object text;
     // Any result other than Boolean.FALSE is treated as equal. The same key picks from both lists,
     // so their positions must correspond.
@@ -40,7 +39,7 @@ public class Satta$frame20 extends ModuleBody {
     if (moduleMethod.selector != 21) {
       return super.apply1(moduleMethod, obj);
     }
-    return lambda9checkAndModify(obj);
+    return lambda1217(obj);
   }
 
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {

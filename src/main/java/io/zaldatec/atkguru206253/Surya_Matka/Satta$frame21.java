@@ -24,7 +24,7 @@ public class Satta$frame21 extends ModuleBody {
   final ModuleMethod lambda$Fn1219 = new ModuleMethod(this, 22, null, 4097);
   
   // Shows the list item at the given index when its date equals today's date, otherwise a placeholder.
-  Object lambda131(Object index) throws Throwable {
+  Object lambda1220(Object index) throws Throwable {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object today = runtime.callComponentMethod(Satta.Lit381, Satta.Lit3231, LList.list2(runtime.callComponentMethod(Satta.Lit381, Satta.Lit3232, LList.Empty, LList.Empty), "yyyy-MM-dd"), Satta.Lit3789);
     ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -47,7 +47,7 @@ public class Satta$frame21 extends ModuleBody {
   }
   
   public Object apply1(ModuleMethod method, Object argument) throws Throwable {
-    return (method.selector == 22) ? lambda131(argument) : super.apply1(method, argument);
+    return (method.selector == 22) ? lambda1220(argument) : super.apply1(method, argument);
   }
   
   /**

@@ -25,7 +25,7 @@ public class Satta$frame23 extends ModuleBody {
   final ModuleMethod lambda$Fn1225 = new ModuleMethod(this, 24, null, 4097);
   
   // Shows the list item at the given index when its date equals today's date, otherwise a placeholder.
-  Object lambda133(Object index) throws Throwable {
+  Object lambda1226(Object index) throws Throwable {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object today = runtime.callComponentMethod(Satta.Lit381, Satta.Lit3231, LList.list2(runtime.callComponentMethod(Satta.Lit381, Satta.Lit3232, LList.Empty, LList.Empty), "yyyy-MM-dd"), Satta.Lit3819);
     ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -48,7 +48,7 @@ public class Satta$frame23 extends ModuleBody {
   }
   
   public Object apply1(ModuleMethod method, Object argument) throws Throwable {
-    return (method.selector == 24) ? lambda133(argument) : super.apply1(method, argument);
+    return (method.selector == 24) ? lambda1226(argument) : super.apply1(method, argument);
   }
   
   /**

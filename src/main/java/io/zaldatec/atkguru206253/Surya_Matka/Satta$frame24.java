@@ -25,7 +25,7 @@ public class Satta$frame24 extends ModuleBody {
   final ModuleMethod lambda$Fn1228 = new ModuleMethod(this, 25, null, 4097);
   
   // Shows the list item at the given index when its date equals today's date, otherwise a placeholder.
-  Object lambda134(Object index) throws Throwable {
+  Object lambda1229(Object index) throws Throwable {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object today = runtime.callComponentMethod(Satta.Lit381, Satta.Lit3231, LList.list2(runtime.callComponentMethod(Satta.Lit381, Satta.Lit3232, LList.Empty, LList.Empty), "yyyy-MM-dd"), Satta.Lit3834);
     ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -48,7 +48,7 @@ public class Satta$frame24 extends ModuleBody {
   }
   
   public Object apply1(ModuleMethod method, Object argument) throws Throwable {
-    return (method.selector == 25) ? lambda134(argument) : super.apply1(method, argument);
+    return (method.selector == 25) ? lambda1229(argument) : super.apply1(method, argument);
   }
   
   /**

@@ -25,7 +25,7 @@ public class Satta$frame25 extends ModuleBody {
   final ModuleMethod lambda$Fn1233 = new ModuleMethod(this, 26, null, 4097);
   
   // Shows the list item at the given index when its date equals today's date, otherwise a placeholder.
-  Object lambda135(Object index) throws Throwable {
+  Object lambda1234(Object index) throws Throwable {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object today = runtime.callComponentMethod(Satta.Lit381, Satta.Lit3231, LList.list2(runtime.callComponentMethod(Satta.Lit381, Satta.Lit3232, LList.Empty, LList.Empty), "yyyy-MM-dd"), Satta.Lit3853);
     ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -48,7 +48,7 @@ public class Satta$frame25 extends ModuleBody {
   }
   
   public Object apply1(ModuleMethod method, Object argument) throws Throwable {
-    return (method.selector == 26) ? lambda135(argument) : super.apply1(method, argument);
+    return (method.selector == 26) ? lambda1234(argument) : super.apply1(method, argument);
   }
   
   /**

@@ -25,7 +25,7 @@ public class Satta$frame3 extends ModuleBody {
   final ModuleMethod lambda$Fn1159 = new ModuleMethod(this, 4, null, 4097);
   
   // Shows the list item at the given index when its date equals today's date, otherwise a placeholder.
-  Object lambda106(Object index) throws Throwable {
+  Object lambda1160(Object index) throws Throwable {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object today = runtime.callComponentMethod(Satta.Lit381, Satta.Lit3231, LList.list2(runtime.callComponentMethod(Satta.Lit381, Satta.Lit3232, LList.Empty, LList.Empty), "yyyy-MM-dd"), Satta.Lit3491);
     ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -48,7 +48,7 @@ public class Satta$frame3 extends ModuleBody {
   }
   
   public Object apply1(ModuleMethod method, Object argument) throws Throwable {
-    return (method.selector == 4) ? lambda106(argument) : super.apply1(method, argument);
+    return (method.selector == 4) ? lambda1160(argument) : super.apply1(method, argument);
   }
   
   /**
