@@ -5,8 +5,8 @@ import android.content.Context;
 final class RequestQueueInitializer extends RenderableLambda implements Initializer {
     private Context context;
 
-    RequestQueueInitializer(Context context2) {
-        context = context2;
+    RequestQueueInitializer(Context context) {
+        this.context = context;
     }
 
     @Override

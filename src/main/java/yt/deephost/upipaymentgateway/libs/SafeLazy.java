@@ -28,12 +28,10 @@ public final class SafeLazy implements Serializable, Lazy {
         synchronized (lock) {
             result = value;
             if (result == UninitializedValue.INSTANCE) {
-                Initializer initializer2 = initializer;
-                NullChecksKt.checkNotNull(initializer2);
-                Object result2 = initializer2.initialize();
-                value = result2;
+                NullChecksKt.checkNotNull(initializer);
+                result = initializer.initialize();
+                value = result;
                 initializer = null;
-                result = result2;
             }
         }
         return result;
